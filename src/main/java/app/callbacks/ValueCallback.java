@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import emoji.EmojiItem;
+
+public interface ValueCallback {
+    /**
+     * Called with an emoji and whether it is now selected.
+     */
+    void onSettingChanged(EmojiItem emoji, boolean isSelected);
+}

@@ -1,0 +1,33 @@
+package app.colorpicker;
+
+import android.content.SharedPreferences;
+import android.widget.CompoundButton;
+
+import com.jaredrummler.android.colorpicker.ColorPreference;
+
+import preferences.AppPrefs;
+
+public final class PreferenceCheckListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final ColorPreference preference;
+    public final String key;
+
+    public PreferenceCheckListener(final ColorPreference preference, final String key) {
+        this.preference = preference;
+        this.key = key;
+    }
+
+    /**
+     * Saves each toggle as a boolean under key.
+     */
+    @Override
+    public final void onCheckedChanged(final CompoundButton compoundButton,
+            final boolean validate) {
+        final SharedPreferences.Editor editor =
+                AppPrefs.getPreferences(preference.a_4).edit();
+        editor.putBoolean(key, validate);
+        // commit() writes synchronously, so the value is stored before this returns.
+        editor.commit();
+    }
+
+}

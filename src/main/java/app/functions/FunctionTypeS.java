@@ -1,0 +1,9 @@
+package app.functions;
+
+import app.core.FunctionBase;
+
+/**
+ * Declares no methods of its own and only extends FunctionBase.
+ */
+public interface FunctionTypeS extends FunctionBase {
+}

@@ -1,0 +1,116 @@
+package app.keyboard.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.velnenor.ime.VelneNorSuggestions;
+import com.velnenor.ui.settings.MainSettingsActivity;
+
+import app.licensing.SelectContentEvents;
+
+/**
+ * Click handler shared across several buttons in VelneNorSuggestions.
+ *
+ * kind codes map:
+ *   0 -> open settings with the "update" extra and hide the update panel
+ *   1 -> open settings with the "subscription" extra and hide the subscription panel
+ *   2 -> hide the review panel and open settings with the "launchReview" extra
+ *   3 -> P()
+ *   4 -> key code -133
+ *   5 -> key code -136
+ *   6 -> key code -137
+ *   other -> key code -4
+ */
+public final class SuggestionsClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final VelneNorSuggestions suggestions;
+
+    public SuggestionsClickHandler(VelneNorSuggestions suggestions, int kind) {
+        this.kind = kind;
+        this.suggestions = suggestions;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // intent and suggestions refer to the same object, so a field set through either one is
+        // the same field.
+        final VelneNorSuggestions intent = suggestions;
+        switch (kind) {
+            case 0: { // update panel
+                intent.i();
+                Intent activityIntent = new Intent();
+                activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
+                activityIntent.putExtra("update", true);
+                activityIntent.setFlags(268435456);
+                intent.startActivity(activityIntent);
+                // Runs only after a successful start; if startActivity throws, the panel and B0
+                // stay unchanged and nothing is logged.
+                intent.u0.setVisibility(8);
+                suggestions.B0 = false;
+                SelectContentEvents.logSelectItemWithValue("VersionUpdate", "VersionUpdate", "VersionUpdate from: " + "448", "Panel");
+                break;
+            }
+            case 1: { // subscription panel
+                // Only this launch is guarded; a failed start is ignored and the panel is still
+                // hidden.
+                try {
+                    Intent activityIntent = new Intent();
+                    activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
+                    activityIntent.putExtra("subscription", true);
+                    activityIntent.setFlags(268435456);
+                    intent.startActivity(activityIntent);
+                } catch (Exception ignored) {
+                }
+                intent.w0.setVisibility(8);
+                suggestions.D0 = false;
+                break;
+            }
+            case 2: { // review panel
+                // The panel is hidden before the launch, so it stays hidden even if startActivity
+                // throws.
+                intent.v0.setVisibility(8);
+                suggestions.C0 = false;
+                Intent activityIntent = new Intent();
+                activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
+                activityIntent.putExtra("launchReview", true);
+                activityIntent.setFlags(268435456);
+                intent.startActivity(activityIntent);
+                break;
+            }
+            case 3:
+                intent.P();
+                break;
+            // Each key branch runs the same steps with its own code: C first, then y0 set, then z
+            // and w.
+            case 4: {
+                intent.C(-133, null, 0, null, true);
+                suggestions.y0 = true;
+                intent.z(-133);
+                intent.w(-133);
+                break;
+            }
+            case 5: {
+                intent.C(-136, null, 0, null, true);
+                suggestions.y0 = true;
+                intent.z(-136);
+                intent.w(-136);
+                break;
+            }
+            case 6: {
+                intent.C(-137, null, 0, null, true);
+                suggestions.y0 = true;
+                intent.z(-137);
+                intent.w(-137);
+                break;
+            }
+            // Every kind above 6, and any negative kind, sends -4.
+            default: {
+                intent.C(-4, null, 0, null, true);
+                suggestions.y0 = true;
+                intent.z(-4);
+                intent.w(-4);
+                break;
+            }
+        }
+    }
+}

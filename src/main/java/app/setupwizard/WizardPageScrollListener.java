@@ -1,0 +1,41 @@
+package app.setupwizard;
+
+import android.os.Handler;
+
+import pager.PageChangeCallbacks;
+
+/**
+ * Forwards pager events to the owner's handler as message 445, with the page index in arg1 and the
+ * offset as a Float in obj.
+ */
+public final class WizardPageScrollListener implements PageChangeCallbacks {
+	public final SetupWizardFragment owner;
+
+	public WizardPageScrollListener(SetupWizardFragment setupWizardFragment) {
+		this.owner = setupWizardFragment;
+	}
+
+	@Override
+	public final void onPageScrolled(float f, int n) {
+		SetupWizardFragment setupWizardFragment = this.owner;
+		// Drops any undelivered 445 so only the latest scroll position is handled.
+		setupWizardFragment.handler.removeMessages(445);
+		Float f2 = Float.valueOf(f);
+		Handler messageHandler = setupWizardFragment.handler;
+		messageHandler.sendMessage(messageHandler.obtainMessage(445, n, 0, f2));
+	}
+
+	@Override
+	public final void onPageSelected(int n) {
+	}
+
+	@Override
+	public final void onPageScrollStateChanged(int n) {
+		// Reuses message 445 with the scroll state in arg1 and a zero offset.
+		SetupWizardFragment setupWizardFragment = this.owner;
+		setupWizardFragment.handler.removeMessages(445);
+		Float f = Float.valueOf(0.0f);
+		Handler messageHandler = setupWizardFragment.handler;
+		messageHandler.sendMessage(messageHandler.obtainMessage(445, n, 0, f));
+	}
+}

@@ -1,0 +1,12 @@
+package app.ui.settings;
+
+import android.widget.CheckedTextView;
+
+/** View holder class for fonts. */
+public final class FontViewHolder {
+
+    /**
+     * The row view itself, kept in the row's tag so it can be reused.
+     */
+    public CheckedTextView view;
+}

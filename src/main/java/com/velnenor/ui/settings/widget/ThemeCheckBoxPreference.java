@@ -1,0 +1,159 @@
+package com.velnenor.ui.settings.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.preference.Preference;
+
+import app.ui.settings.ThemeCheckBoxClickListener;
+import app.ui.settings.PreferenceTouchListener;
+
+import com.velnenor.VelneNor;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import app.licensing.TaggedDispatcher;
+
+import java.io.File;
+
+import addons.AddOn;
+
+import images.ImageOptions;
+
+import preference.PreferenceHolder;
+
+import model.ClickableIconAddOn;
+import model.CurrentTheme;
+
+import themes.ThemeAddOn;
+
+import app.settings2.ThemeSettingsFragment;
+
+/**
+ * Theme row with a check box, a preview image and a description whose color tells locked and
+ * available themes apart.
+ */
+public class ThemeCheckBoxPreference extends Preference implements
+    CompoundButton.OnCheckedChangeListener, View.OnClickListener {
+    public final boolean unlocked;
+    public CurrentTheme theme;
+    public TextView titleView;
+    public TextView descriptionView;
+    public ImageView iconView;
+    public CheckBox checkBox;
+    public boolean checkedState = false;
+    public ThemeSettingsFragment settingsFragment = null;
+
+    public ThemeCheckBoxPreference(Context context, AttributeSet attrs) {
+        // The XML constructor always passes unlocked as false, so for these rows the description
+        // color depends only on premium status.
+        this(context, attrs, 0, false);
+        V = com.appstech.classic.R.layout.addon_checkbox_pref_theme;
+    }
+
+    public ThemeCheckBoxPreference(Context context, AttributeSet attrs, int defStyle, boolean unlocked) {
+        super(context, attrs, defStyle,0);
+        V = com.appstech.classic.R.layout.addon_checkbox_pref_theme;
+        this.unlocked = unlocked;
+    }
+
+    @Override
+    public final void J(PreferenceHolder holder) {
+        super.J(holder);
+        checkBox = (CheckBox) holder.findView(com.appstech.classic.R.id.addon_checkbox);
+        checkBox.setOnCheckedChangeListener(this);
+        // The check box and the title get listeners of the same class, told apart by the second
+        // argument, 0 and 1.
+        checkBox.setOnClickListener(new ThemeCheckBoxClickListener(this, 0));
+        titleView = (TextView) holder.findView(com.appstech.classic.R.id.addon_title);
+        titleView.setOnClickListener(new ThemeCheckBoxClickListener(this, 1));
+        o = new TaggedDispatcher(this, 3);
+        iconView = (ImageView) holder.findView(com.appstech.classic.R.id.addon_image);
+        iconView.setOnTouchListener(new PreferenceTouchListener(this, 0));
+        descriptionView = (TextView) holder.findView(com.appstech.classic.R.id.addon_description);
+        CurrentTheme theme = this.theme;
+        // A theme must be assigned before binding. Without one, the listeners are attached but no
+        // text, image or state is shown.
+        if (theme == null || checkBox == null) return;
+        a0(theme.id.toString());
+        titleView.setText(this.theme.name);
+
+        // The description goes through toString, so it must not be null here.
+        String desc = this.theme.description.toString();
+        descriptionView.setText(desc);
+
+        // Addons Description text colors.
+        // unlocked theme for a payed user will always be green.
+        if (!unlocked && !VelneNor.isPremium()) {
+            descriptionView.setTextColor(Color.parseColor("#FFCD0C19"));
+        } else {
+            // available package colour is green
+            descriptionView.setTextColor(Color.parseColor("#FF2FBD00"));
+        }
+
+        // loading the theme preview image
+        if (this.theme instanceof ThemeAddOn) {
+            File file = ((ThemeAddOn) this.theme).getPreviewFile();
+            Context context = this.a_4;
+            // A preview file takes priority. Otherwise the built-in preview resource is loaded.
+            if (file != null) {
+                RequestManager requestManager = Glide.with(context);
+                // builds a drawable request for the preview file
+                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.a, requestManager,
+                        Drawable.class, requestManager.b).B(file).e(ImageOptions.DEFAULT)).o()).into(iconView);
+            } else {
+                int internalId = ((ThemeAddOn) theme).previewResId;
+                try {
+                    Glide.with(context).load(internalId).into(iconView);
+                } catch (Exception e) {
+                    /* do nothing. The icon here is merely a decoration */
+                }
+            }
+        }
+
+        // Icon taps reach the check box only for add-ons that declare their icon clickable.
+        if (this.theme instanceof ClickableIconAddOn && ((ClickableIconAddOn) this.theme).isIconClickable()) {
+            iconView.setOnClickListener(this);
+        }
+
+        // reflects the addon state - normaly on-off.
+        boolean checkBoxState = this.checkedState;
+        final CurrentTheme theme1 = this.theme;
+        if (theme1 instanceof AddOn) {
+            AddOn ao = (AddOn) theme1;
+            // For add-ons the enabled flag overrides checkedState, so a local toggle is replaced
+            // on the next bind.
+            checkBoxState = ao.enabled;
+        }
+        checkBox.setChecked(v(checkBoxState));
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        // This is ignored before binding. Setting the same value again does not fire this
+        // listener, so there is no loop.
+        if (checkBox != null) {
+            this.checkedState = isChecked;
+            checkBox.setChecked(isChecked);
+            checkBox.invalidate();
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (view.getId() == com.appstech.classic.R.id.addon_image) {
+            // Only image taps are forwarded. callOnClick runs the check box's click listener
+            // without toggling the box itself.
+            checkBox.callOnClick();
+        }
+    }
+
+}
