@@ -8,7 +8,7 @@ import com.velnenor.VelneNor;
 import com.velnenor.ui.settings.MainSettingsActivity;
 import com.appstech.classic.R;
 import com.bumptech.glide.c_2;
-import com.google.android.gms.ads.internal.client.zzej;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.carousel.a;
 
 import app.licensing.FormattedLogger;
@@ -67,11 +67,11 @@ public class LauncherSettingsActivity extends Activity {
             consentHelper.requestConsent(this, new a(this, 10));
 
             if (consentHelper.consentInformation.canRequestAds()) {
-                StringBuilder logBuffer = FormattedLogger.buffer;
+                StringBuilder logBuffer = FormattedLogger.lineBuffer;
                 // getAndSet allows only one ads initialization per activity instance, even though
                 // onResume can run many times.
                 if (!adRequested.getAndSet(true)) {
-                    zzej.c().d(this, new AdsInitListener(1));
+                    MobileAds.initialize(this, new AdsInitListener(1));
                 }
             }
 

@@ -1,0 +1,29 @@
+package com.bumptech.glide;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+/** The app's checks of this keyboard's state, as the system reports it. */
+public final class c_2 {
+
+    /** Whether this keyboard is enabled in the system's input method settings. */
+    public static boolean O(Context context) {
+        InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        for (InputMethodInfo info : manager.getEnabledInputMethodList()) {
+            if (info.getPackageName().equals(context.getPackageName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Whether this keyboard is the selected input method. */
+    public static boolean P(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+        ComponentName component = id == null ? null : ComponentName.unflattenFromString(id);
+        return component != null && component.getPackageName().equals(context.getPackageName());
+    }
+}

@@ -1,0 +1,38 @@
+package com.velnenor.ui.settings;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.appstech.classic.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import navigation.NavigationHost;
+import net.evendanan.chauffeur.lib.experiences.b_2;
+import settings.SettingsPages;
+
+/**
+ * The settings app: shows the settings home in main_ui_content and opens deeper pages over it.
+ */
+public class MainSettingsActivity extends AppCompatActivity implements NavigationHost {
+    public static FirebaseAnalytics firebaseAnalytics;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main_ui);
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.main_ui_content, new SettingsPages.HomeFragment()).commit();
+        }
+    }
+
+    @Override
+    public void navigateTo(Fragment fragment, b_2 experience) {
+        getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(experience.enter, experience.exit, experience.popEnter, experience.popExit)
+                .replace(R.id.main_ui_content, fragment).addToBackStack(null).commit();
+    }
+}
