@@ -48,12 +48,12 @@ public final class DeferredTask implements Runnable {
                     Tracer.mark();
                     // state 2 is left as it is by the cursor caps mode
                     ModifierKeyState shiftState = asks.shiftKeyState;
-                    if (shiftState.state != 2) {
-                        shiftState.state = caps;
+                    if (shiftState.modifierState != 2) {
+                        shiftState.modifierState = caps;
                         // Turning shift on restarts it, with no timestamp and not yet consumed.
                         if (caps == 1) {
-                            shiftState.timestamp = 0L;
-                            shiftState.consumed = false;
+                            shiftState.pressTime = 0L;
+                            shiftState.handled = false;
                         }
                     }
                     // The refresh runs later on the main looper, not inside this call.

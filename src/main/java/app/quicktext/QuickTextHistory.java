@@ -1,10 +1,9 @@
 package app.quicktext;
 
-import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.adapters.PreferenceAdapter;
-import app.prefs.StoredPreference;
+import com.f2prateek.rx.preferences2.Preference;
+
 import app.settings.SettingsProvider;
 
 import com.appstech.classic.R;
@@ -18,7 +17,7 @@ public final class QuickTextHistory {
      */
     public final ArrayList entries = new ArrayList(30);
 
-    public final StoredPreference preferences;
+    public final Preference preferences;
 
     public boolean frozen;
 
@@ -71,13 +70,10 @@ public final class QuickTextHistory {
                     .append(",");
         }
         String result = sb2.toString();
-        StoredPreference prefs = this.preferences;
+        Preference prefs = this.preferences;
         if (result == null) {
             throw new NullPointerException("value == null");
         }
-        SharedPreferences sharedPreferences = (SharedPreferences) prefs.sharedPreferences;
-        SharedPreferences.Editor editor = sharedPreferences.edit();
-        ((PreferenceAdapter) prefs.adapter).set((String) prefs.key, result, editor);
-        editor.apply();
+        prefs.set(result);
     }
 }

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.appstech.classic.R;
 import com.caldevo.android.iconmekeyboard.AnyApplication;
 
+import io.reactivex.Observable;
 import mappers.TaggedMapper;
-import preferences.PreferenceStream;
-import streams.MappedStream;
 
 public enum AnimationLevel {
     Full,
@@ -18,10 +17,10 @@ public enum AnimationLevel {
      * Reads the animation-level preference as a stream, mapping each stored string through a
      * TaggedMapper of kind 27.
      */
-    public static MappedStream fromContext(Context context) {
-        PreferenceStream stream = (PreferenceStream) AnyApplication.prefs(context)
-                .getString(R.string.settings_key_tweak_animations_level, R.string.settings_default_tweak_animations_level).stream;
+    public static Observable fromContext(Context context) {
+        Observable stream = AnyApplication.prefs(context)
+                .getString(R.string.settings_key_tweak_animations_level, R.string.settings_default_tweak_animations_level).asObservable();
         TaggedMapper mapper = new TaggedMapper(27);
-        return new MappedStream(stream, mapper, 2);
+        return stream.map(mapper);
     }
 }

@@ -1,11 +1,40 @@
 package com.velnenor;
 
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import com.appstech.classic.R;
+import com.velnenor.ime.VelneNorClipboard;
+import com.velnenor.keyboards.views.AnyKeyboardView;
+
+import app.licensing.ModifierKeyState;
+import app.listeners.DeferredTask;
+import app.listeners.KeyboardAnimationListener;
+import app.settings.AnimationLevel;
+import keyboard.Keyboard;
+import keys.Key;
+import views.InputView;
+
 /**
- * The keyboard's input method service. The purchase state is kept here; a fresh install is unpaid.
+ * The keyboard's input method service: turns the keys of the keyboard view into text in the
+ * current editor. The purchase state is kept here; a fresh install is unpaid.
  */
-public class VelneNor {
+public class VelneNor extends VelneNorClipboard {
+    public static boolean debug;
     /** Set by the billing listener once a purchase is confirmed. */
     public static boolean premium;
+
+    public final ModifierKeyState shiftKeyState = new ModifierKeyState(true);
+    public boolean autoCapitalization = true;
+    /** Automatic capitals apply on the letters keyboard only. */
+    public boolean capsModeAllowed = true;
+    public KeyboardAnimationListener keyboardAnimator;
+    public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
 
     public static boolean isPremium() {
         return premium;
@@ -13,5 +42,125 @@ public class VelneNor {
 
     public static boolean isAdFree() {
         return premium;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        shiftCode = getResources().getInteger(R.integer.key_code_shift);
+        deleteCode = getResources().getInteger(R.integer.key_code_delete);
+        enterCode = getResources().getInteger(R.integer.key_code_enter);
+        symbolsCode = getResources().getInteger(R.integer.key_code_mode_symbols);
+        alphabetCode = getResources().getInteger(R.integer.key_code_mode_alphabet);
+        keyboardAnimator = new KeyboardAnimationListener(this);
+        keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
+        keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
+        keyboardAnimator.defaultAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+    }
+
+    @Override
+    public View onCreateInputView() {
+        AnyKeyboardView view = new AnyKeyboardView(this, null);
+        view.setOnKeyboardActionListener(this);
+        inputView = view;
+        setupInputView(view);
+        return view;
+    }
+
+    /** Lets a keyboard adjust its new input view. */
+    public void setupInputView(InputView view) {
+        ((AnyKeyboardView) view).setKeyboard(keyboardSwitcher.getAlphabetKeyboard(), 0f);
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        showKeyboard(keyboardSwitcher.getAlphabetKeyboard());
+    }
+
+    @Override
+    public void onPress(int primaryCode) {
+        if (primaryCode == shiftCode) {
+            // Held long enough, the release locks shift.
+            shiftKeyState.state = 1;
+            shiftKeyState.releaseTime = SystemClock.elapsedRealtime();
+        } else if (shiftKeyState.state == 1) {
+            // A key typed while shift is held: releasing shift turns it off.
+            shiftKeyState.pendingRelease = true;
+        }
+    }
+
+    @Override
+    public void onKey(int primaryCode, Key key, int multiTapIndex, int[] nearByKeyCodes, boolean fromUI) {
+        InputConnection ic = getCurrentInputConnection();
+        if (primaryCode == shiftCode) {
+            shiftKeyState.onRelease(ViewConfiguration.getDoubleTapTimeout(), ViewConfiguration.getLongPressTimeout());
+            refreshShiftState();
+            return;
+        }
+        if (primaryCode == symbolsCode || primaryCode == alphabetCode) {
+            if (fromUI && ((AnyKeyboardView) inputView).animationLevel != AnimationLevel.None) {
+                // The animation sends the key again once it has played.
+                keyboardAnimator.playKeyAnimation(1, primaryCode);
+            } else {
+                showKeyboard(primaryCode == symbolsCode ? keyboardSwitcher.getSymbolsKeyboard() : keyboardSwitcher.getAlphabetKeyboard());
+            }
+            return;
+        }
+        if (ic == null) {
+            return;
+        }
+        if (primaryCode == deleteCode) {
+            if (TextUtils.isEmpty(ic.getSelectedText(0))) {
+                ic.deleteSurroundingTextInCodePoints(1, 0);
+            } else {
+                ic.commitText("", 1);
+            }
+        } else if (primaryCode == enterCode) {
+            EditorInfo info = getCurrentInputEditorInfo();
+            int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+            if (action > EditorInfo.IME_ACTION_NONE && (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0) {
+                ic.performEditorAction(action);
+            } else {
+                ic.commitText("\n", 1);
+            }
+        } else if (primaryCode > 0) {
+            int code = shiftKeyState.isActive() ? Character.toUpperCase(primaryCode) : primaryCode;
+            ic.commitText(new String(Character.toChars(code)), 1);
+        }
+        // The text before the cursor has changed, and with it the automatic capitals.
+        new DeferredTask(this, 0).run();
+    }
+
+    @Override
+    public void onText(Key key, CharSequence text) {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic != null) {
+            ic.commitText(text, 1);
+            new DeferredTask(this, 0).run();
+        }
+    }
+
+    @Override
+    public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
+        new DeferredTask(this, 0).run();
+    }
+
+    /** Shows the shift state on the keyboard. */
+    public void refreshShiftState() {
+        AnyKeyboardView view = (AnyKeyboardView) inputView;
+        if (view != null && view.keyboard != null) {
+            view.keyboard.shifted = shiftKeyState.isActive();
+            view.invalidate();
+        }
+    }
+
+    public void showKeyboard(Keyboard keyboard) {
+        capsModeAllowed = keyboard == keyboardSwitcher.getAlphabetKeyboard();
+        if (inputView != null) {
+            ((AnyKeyboardView) inputView).setKeyboard(keyboard, 0f);
+            refreshShiftState();
+        }
     }
 }

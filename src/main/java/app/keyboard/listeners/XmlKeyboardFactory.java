@@ -6,10 +6,10 @@ import android.content.res.XmlResourceParser;
 import app.addons.AddOn;
 import app.keyboards.BaseKeyboard;
 import app.keyboards.KeyboardElement;
-import app.keyboards.KeyboardMetrics;
 import app.keyboards.KeyboardRow;
 import app.options.KeyboardOption;
 import app.quicktext.ArrayKey;
+import keyboards.KeyboardDimens;
 
 /**
  * Keyboard that builds every element with both integer arguments fixed to 1.
@@ -25,7 +25,7 @@ public final class XmlKeyboardFactory extends BaseKeyboard {
     }
 
     @Override
-    public final KeyboardElement createElement(AddOn plugin, Context context, KeyboardRow rowset, KeyboardMetrics kb, int width, int height, XmlResourceParser res) {
+    public final KeyboardElement createElement(AddOn plugin, Context context, KeyboardRow rowset, KeyboardDimens kb, int width, int height, XmlResourceParser res) {
         // The width and height arguments are ignored; each element gets 1 and 1 instead.
         return new KeyboardElement(plugin, context, rowset, kb, 1, 1, res);
     }

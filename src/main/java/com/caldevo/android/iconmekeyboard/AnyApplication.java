@@ -1,0 +1,23 @@
+package com.caldevo.android.iconmekeyboard;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.preference.PreferenceManager;
+
+import app.settings.SettingsProvider;
+
+/** The application: holds the app's settings. */
+public class AnyApplication extends Application {
+    public SettingsProvider settingsProvider;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        settingsProvider = new SettingsProvider(this, PreferenceManager.getDefaultSharedPreferences(this));
+    }
+
+    public static SettingsProvider prefs(Context context) {
+        return ((AnyApplication) context.getApplicationContext()).settingsProvider;
+    }
+}

@@ -1,0 +1,36 @@
+package keyboards;
+
+import android.content.Context;
+import android.support.v4.media.p_2;
+
+import com.appstech.classic.R;
+
+import app.keyboards.BaseKeyboard;
+import keyboard.Keyboard;
+
+/** Makes the keyboards that the service shows, in the sizes of its resources. */
+public final class KeyboardHost {
+    public final Context context;
+    public final KeyboardDimens dimens;
+    public Keyboard alphabetKeyboard;
+    public Keyboard symbolsKeyboard;
+
+    public KeyboardHost(Context context) {
+        this.context = context;
+        dimens = new p_2(context.getResources(), 20, this);
+    }
+
+    public Keyboard getAlphabetKeyboard() {
+        if (alphabetKeyboard == null) {
+            alphabetKeyboard = new BaseKeyboard(null, context, R.xml.keyboard_qwerty, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
+        }
+        return alphabetKeyboard;
+    }
+
+    public Keyboard getSymbolsKeyboard() {
+        if (symbolsKeyboard == null) {
+            symbolsKeyboard = new BaseKeyboard(null, context, R.xml.keyboard_symbols, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
+        }
+        return symbolsKeyboard;
+    }
+}

@@ -1,0 +1,8 @@
+package overlay;
+
+import android.content.ComponentName;
+
+/** Gives the colours of an app's activity. */
+public interface OverlayDataProvider {
+    OverlayData createOverlayData(ComponentName componentName);
+}

@@ -1,0 +1,100 @@
+package start;
+
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import android.app.Activity;
+import android.inputmethodservice.InputMethodService;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+
+import com.caldevo.android.iconmekeyboard.SoftKeyboard;
+import com.velnenor.keyboards.views.AnyKeyboardView;
+
+import java.util.concurrent.TimeUnit;
+
+import keys.Key;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The host's part for the keyboard: starts SoftKeyboard on a text field of an activity, as the
+ * system would, and presses the keys of its keyboard view as a user would.
+ */
+public final class Typist {
+    public final SoftKeyboard service = Robolectric.buildService(SoftKeyboard.class).create().get();
+    public final EditText field;
+    public final AnyKeyboardView view;
+
+    public Typist(int inputType, int imeOptions) {
+        // A device has been up a while before anyone types.
+        ShadowLooper.idleMainLooper(1, TimeUnit.MINUTES);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        field = new EditText(activity);
+        field.setInputType(inputType);
+        field.setImeOptions(imeOptions);
+        activity.setContentView(field);
+        field.requestFocus();
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
+                from(InputConnection.class, connection), from(EditorInfo.class, info), from(boolean.class, false));
+        view = (AnyKeyboardView) service.onCreateInputView();
+        service.onStartInputView(info, false);
+        layout();
+    }
+
+    public void layout() {
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.keyboard.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    /** Touches the key with this label (letters in either case). */
+    public void press(String label) {
+        Key key = find(label);
+        if (key == null) {
+            throw new IllegalArgumentException("No key " + label + " on this keyboard");
+        }
+        touch(MotionEvent.ACTION_DOWN, key);
+        touch(MotionEvent.ACTION_UP, key);
+        // A user's keys come about a tenth of a second apart.
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        layout();
+    }
+
+    public Key find(String label) {
+        for (Key key : view.keyboard.keys) {
+            if (key.label != null && key.label.toString().equalsIgnoreCase(label)) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    private void touch(int action, Key key) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, key.x + key.width / 2f, key.y + key.height / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Presses the keys that type this text: shift before a capital, the symbols key for a symbol. */
+    public void type(String text) {
+        for (char c : text.toCharArray()) {
+            String label = c == ' ' ? "space" : c == '\n' ? "enter" : String.valueOf(c);
+            if (find(label) == null) {
+                press(find("?123") != null ? "?123" : "ABC");
+            }
+            if (Character.isUpperCase(c) && !view.keyboard.shifted) {
+                press("shift");
+            }
+            press(label);
+        }
+    }
+}
