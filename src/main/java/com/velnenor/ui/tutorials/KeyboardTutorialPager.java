@@ -18,13 +18,13 @@ import tutorial.TutorialPagerAdapter;
 import tutorial.TutorialButtonListener;
 import tutorial.TutorialTip;
 
-import resources.ResourceDrawables;
+import androidx.core.content.res.ResourcesCompat;
 
-import pager.PageChangeListener;
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
 
 import java.util.ArrayList;
 
-import preference.AppPrefs;
+import preferences.AppPrefs;
 
 import ui.AdEventListener;
 
@@ -32,7 +32,7 @@ import ui.AdEventListener;
  * Pager of seven keyboard tips with previous, next and close buttons. It also has a banner ad that
  * is hidden for premium users.
  */
-public class KeyboardTutorialPager extends FragmentActivity implements PageChangeListener {
+public class KeyboardTutorialPager extends FragmentActivity implements OnPageChangeListener {
 
     public final ArrayList tips = new ArrayList<>();
     public TextView tipNumView;
@@ -44,7 +44,7 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
     public View bannerContainer;
 
     @Override
-    public final void onPageScrolled(float positionOffset, int positionOffsetPixels) {}
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
     @Override
     public final void onPageScrollStateChanged(int state) {}
@@ -82,14 +82,14 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
             nextButton.setCompoundDrawablesWithIntrinsicBounds(
                     null,
                     null,
-                    ResourceDrawables.getDrawable(getResources(), com.appstech.classic.R.drawable.ic_keyboard_arrow_right, null),
+                    ResourcesCompat.getDrawable(getResources(), com.appstech.classic.R.drawable.ic_keyboard_arrow_right, null),
                     null);
         } else {
             // On the last tip the next button becomes a done button, and its icon moves to the
             // left side.
             nextButton.setText(getString(com.appstech.classic.R.string.label_done_key));
             nextButton.setCompoundDrawablesWithIntrinsicBounds(
-                    ResourceDrawables.getDrawable(getResources(), com.appstech.classic.R.drawable.ic_done, null),
+                    ResourcesCompat.getDrawable(getResources(), com.appstech.classic.R.drawable.ic_done, null),
                     null,
                     null,
                     null);
@@ -130,7 +130,7 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
                         com.appstech.classic.R.drawable.tutorial_tip_latin_image);
         enterTip =
                 new TutorialTip(
-                        getString(com.appstech.classic.R.string.ime_settings),
+                        getString(com.appstech.classic.R.string.aa_tutorial_tip_enter_inst1),
                         getString(com.appstech.classic.R.string.aa_tutorial_tip_enter_inst2),
                         com.appstech.classic.R.drawable.tutorial_tip_enter_image);
         dotTip =
@@ -186,7 +186,7 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
                 .setOnClickListener(
                         new TutorialButtonListener(this, 2));
 
-        viewPager.b(this);
+        viewPager.addOnPageChangeListener(this);
         // This is called by hand so the counter and buttons are set for the first page, because
         // the pager does not report its initial page as selected.
         onPageSelected(0);
@@ -203,7 +203,7 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
 
             AdRequest adRequest;
             AdRequest.Builder builder = new AdRequest.Builder();
-            adRequest = new AdRequest(builder);
+            adRequest = builder.build();
             // Ad failures, including Errors, are swallowed so the tutorial still opens.
             try {
                 adView.loadAd(adRequest);
@@ -218,7 +218,7 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
         super.onDestroy();
         try {
             if (adView != null) {
-                adView.a();
+                adView.destroy();
             }
         } catch (Exception e) {
         }
@@ -227,12 +227,12 @@ public class KeyboardTutorialPager extends FragmentActivity implements PageChang
     @Override
     public final void onPause() {
         super.onPause();
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
     }
 }

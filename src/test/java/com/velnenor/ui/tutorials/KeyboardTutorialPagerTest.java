@@ -1,0 +1,100 @@
+package com.velnenor.ui.tutorials;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
+
+import com.appstech.classic.R;
+import com.velnenor.VelneNor;
+import com.velnenor.ui.settings.MainSettingsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardTutorialPagerTest {
+
+    @After
+    public void unpaid() {
+        VelneNor.premium = false;
+    }
+
+    /** Opens the tutorial from its entry on the settings home, as a user would. */
+    private static KeyboardTutorialPager openFromSettings() {
+        MainSettingsActivity settings = Robolectric.buildActivity(MainSettingsActivity.class).setup().get();
+        PreferenceFragmentCompat home =
+                (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.main_ui_content);
+        home.findPreference("open_tutorial").performClick();
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+        return Robolectric.buildActivity(KeyboardTutorialPager.class, intent).setup().get();
+    }
+
+    private static String counter(KeyboardTutorialPager tutorial) {
+        return ((TextView) tutorial.findViewById(R.id.tutorial_tip_num)).getText().toString();
+    }
+
+    private static void click(KeyboardTutorialPager tutorial, int id) {
+        tutorial.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void nextWalksThroughTheSevenTipsAndStoresTheTutorialAsSeen() {
+        KeyboardTutorialPager tutorial = openFromSettings();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(tutorial);
+        assertEquals("(Tip 1 of 7)", counter(tutorial));
+        assertEquals(View.INVISIBLE, tutorial.prevButton.getVisibility());
+        TextView firstText = tutorial.findViewById(R.id.tutorial_tip_first_text);
+        assertEquals("Type letters on the Latin layout.", firstText.getText().toString());
+        for (int tip = 2; tip <= 7; tip++) {
+            assertFalse(prefs.getBoolean("tutorial", false));
+            assertEquals("Next", tutorial.nextButton.getText().toString());
+            click(tutorial, R.id.tutorial_next);
+            assertEquals("(Tip " + tip + " of 7)", counter(tutorial));
+            assertEquals(View.VISIBLE, tutorial.prevButton.getVisibility());
+        }
+        assertTrue(prefs.getBoolean("tutorial", false));
+        Button done = tutorial.nextButton;
+        assertEquals("Done", done.getText().toString());
+        assertTrue("the done icon is on the left", done.getCompoundDrawables()[0] != null);
+        assertFalse(tutorial.isFinishing());
+        click(tutorial, R.id.tutorial_next);
+        assertTrue(tutorial.isFinishing());
+    }
+
+    @Test
+    public void backAndPreviousStepToTheTipBeforeAndCloseEnds() {
+        KeyboardTutorialPager tutorial = openFromSettings();
+        click(tutorial, R.id.tutorial_next);
+        click(tutorial, R.id.tutorial_next);
+        click(tutorial, R.id.tutorial_next);
+        click(tutorial, R.id.tutorial_prev);
+        assertEquals("(Tip 3 of 7)", counter(tutorial));
+        tutorial.onBackPressed();
+        assertEquals("(Tip 2 of 7)", counter(tutorial));
+        assertFalse(tutorial.isFinishing());
+        click(tutorial, R.id.tutorial_close);
+        assertTrue(tutorial.isFinishing());
+    }
+
+    @Test
+    public void theBannerShowsOnlyToUnpaidUsers() {
+        assertEquals(View.VISIBLE, openFromSettings().bannerContainer.getVisibility());
+        VelneNor.premium = true;
+        assertEquals(View.GONE, openFromSettings().bannerContainer.getVisibility());
+    }
+}
