@@ -2,6 +2,7 @@ package settings;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceFragmentCompat;
 
 import com.appstech.classic.R;
@@ -14,6 +15,13 @@ public final class SettingsPages {
         @Override
         public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             setPreferencesFromResource(R.xml.prefs_main, rootKey);
+        }
+    }
+
+    /** The privacy page: a page of text. */
+    public static class PrivacyFragment extends Fragment {
+        public PrivacyFragment() {
+            super(R.layout.privacy_page);
         }
     }
 }

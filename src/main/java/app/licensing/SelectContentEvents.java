@@ -19,7 +19,7 @@ public abstract class SelectContentEvents {
         bundle.putString("item_category", category);
         bundle.putString("item_name", itemName);
         bundle.putString("content_type", "image");
-        MainSettingsActivity.firebaseAnalytics.a.m(null, "select_content", bundle, false);
+        MainSettingsActivity.firebaseAnalytics.logEvent("select_content", bundle);
     }
 
     /**
@@ -35,6 +35,6 @@ public abstract class SelectContentEvents {
         bundle.putString("item_name", itemName);
         bundle.putString("value", value);
         bundle.putString("content_type", "image");
-        MainSettingsActivity.firebaseAnalytics.a.m(null, "select_content", bundle, false);
+        MainSettingsActivity.firebaseAnalytics.logEvent("select_content", bundle);
     }
 }

@@ -31,6 +31,11 @@ public class AdditionalSettingsStepFragment extends WizardStepFragment implement
 	@Override
 	public final void onViewCreated(View view, Bundle bundle) {
 		FragmentManager fragmentManager = this.getChildFragmentManager();
+		// A view made again (after a refresh of the pager) gets its language settings back from
+		// the child fragment manager.
+		if (fragmentManager.findFragmentById(R.id.fragment_container) != null) {
+			return;
+		}
 		FragmentTransaction transaction = fragmentManager.beginTransaction();
 		LanguageSettingsFragment languageSettingsFragment = new LanguageSettingsFragment();
 		// Embeds the language settings with its finish button and add-on refresh turned on.

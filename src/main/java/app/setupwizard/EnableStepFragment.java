@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.emoji2.text.t_2;
 import androidx.fragment.app.FragmentActivity;
 
@@ -109,7 +110,7 @@ public class EnableStepFragment extends WizardStepFragment {
         }
 
         TextView privacyLink = view.findViewById(R.id.privacy_popup_link);
-        privacyLink.setTextColor(f0.i_2.c(getContext(), R.color.privacy_link_selector));
+        privacyLink.setTextColor(ContextCompat.getColorStateList(getContext(), R.color.privacy_link_selector));
         // Underlined link; action 1 opens the privacy page.
         privacyLink.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         privacyLink.setOnClickListener(new WizardClickListener(this,1));

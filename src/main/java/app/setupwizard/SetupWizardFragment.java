@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.appstech.classic.R;
 
-import pager.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import app.shell.MessageHandler;
 
@@ -196,14 +196,7 @@ public class SetupWizardFragment extends Fragment {
 			}
 		} else {
 			PagerAdapter adapter = pager.getAdapter();
-			// The pager observer is called while holding the adapter's lock; the general
-			// observable is notified after the lock is released.
-			synchronized (adapter) {
-				if (adapter.mViewPagerObserver != null) {
-					adapter.mViewPagerObserver.onChanged();
-				}
-			}
-			adapter.mObservable.notifyChanged();
+			adapter.notifyDataSetChanged();
 			this.scheduleStepCheck();
 		}
 	}

@@ -2,13 +2,13 @@ package app.setupwizard;
 
 import android.os.Handler;
 
-import pager.PageChangeCallbacks;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Forwards pager events to the owner's handler as message 445, with the page index in arg1 and the
  * offset as a Float in obj.
  */
-public final class WizardPageScrollListener implements PageChangeCallbacks {
+public final class WizardPageScrollListener implements ViewPager.OnPageChangeListener {
 	public final SetupWizardFragment owner;
 
 	public WizardPageScrollListener(SetupWizardFragment setupWizardFragment) {
@@ -16,7 +16,7 @@ public final class WizardPageScrollListener implements PageChangeCallbacks {
 	}
 
 	@Override
-	public final void onPageScrolled(float f, int n) {
+	public final void onPageScrolled(int n, float f, int positionOffsetPixels) {
 		SetupWizardFragment setupWizardFragment = this.owner;
 		// Drops any undelivered 445 so only the latest scroll position is handled.
 		setupWizardFragment.handler.removeMessages(445);
@@ -26,12 +26,12 @@ public final class WizardPageScrollListener implements PageChangeCallbacks {
 	}
 
 	@Override
-	public final void onPageSelected(int n) {
+	public final void onPageScrollStateChanged(int state) {
 	}
 
 	@Override
-	public final void onPageScrollStateChanged(int n) {
-		// Reuses message 445 with the scroll state in arg1 and a zero offset.
+	public final void onPageSelected(int n) {
+		// Reuses message 445 with the selected page in arg1 and a zero offset.
 		SetupWizardFragment setupWizardFragment = this.owner;
 		setupWizardFragment.handler.removeMessages(445);
 		Float f = Float.valueOf(0.0f);

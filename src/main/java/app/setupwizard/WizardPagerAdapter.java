@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Lifecycle;
 
-import pager.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Serves three fixed step fragments to the pager. Changes are batched into one transaction that
@@ -65,7 +65,7 @@ public final class WizardPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public final int getItemPosition() {
+	public final int getItemPosition(Object object) {
 		// -2 marks every item as changed on notify, so refreshSteps rebuilds all pages.
 		return -2;
 	}
@@ -94,7 +94,7 @@ public final class WizardPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public final void finishUpdate() {
+	public final void finishUpdate(ViewGroup parent) {
 		if (this.currentTransaction != null) {
 			// The flag blocks a nested commit if committing calls back into finishUpdate, and
 			// finally clears it even on an exception. The transaction is dropped in either case.
@@ -126,7 +126,7 @@ public final class WizardPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public final void setPrimaryItem(Object obj) {
+	public final void setPrimaryItem(ViewGroup parent, int position, Object obj) {
 		Fragment currentItem = (Fragment)obj;
 		// Acts only on a change: the old primary drops to STARTED and the new one rises to
 		// RESUMED.

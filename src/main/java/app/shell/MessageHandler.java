@@ -7,11 +7,11 @@ import android.os.Message;
 import android.text.TextUtils;
 import android.view.inputmethod.InputConnection;
 
-import app.keyboard.listeners.InputView;
 import app.setupwizard.SetupWizardFragment;
 import com.velnenor.ime.VelneNorSuggestions;
 import com.appstech.classic.R;
 import perf.PerfMarkers;
+import views.InputView;
 
 import java.lang.ref.WeakReference;
 
@@ -200,8 +200,7 @@ public final class MessageHandler extends Handler {
                             int position = message.arg1;
 
                             if (setupWizard.pager != null) {
-                                setupWizard.pager.L = false;
-                                setupWizard.pager.v(position, 0, true, false);
+                                setupWizard.pager.setCurrentItem(position, true);
 
                                 SetupWizardFragment.moveIndicator(setupWizard, position, 0.0f);
                             }
@@ -213,9 +212,9 @@ public final class MessageHandler extends Handler {
                             break;
 
                         case 446:
-                            // With fewer than 7 steps or no current step, the refresh is only
-                            // flagged as pending.
-                            if (setupWizard.stepCount < 7 || setupWizard.currentStep() == null) {
+                            // While the wizard is not resumed, the refresh is only flagged as
+                            // pending.
+                            if (!setupWizard.isResumed()) {
                                 setupWizard.pendingRefresh = true;
                             } else {
                                 setupWizard.refreshSteps();

@@ -6,14 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.appstech.classic.R;
+import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.setupwizard.SetupWizardFragment;
 import navigation.NavigationHost;
 import net.evendanan.chauffeur.lib.experiences.b_2;
 import settings.SettingsPages;
 
 /**
- * The settings app: shows the settings home in main_ui_content and opens deeper pages over it.
+ * The settings app: shows the setup wizard or the settings home in main_ui_content, and opens
+ * deeper pages over it.
  */
 public class MainSettingsActivity extends AppCompatActivity implements NavigationHost {
     public static FirebaseAnalytics firebaseAnalytics;
@@ -24,8 +27,9 @@ public class MainSettingsActivity extends AppCompatActivity implements Navigatio
         setContentView(R.layout.main_ui);
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.main_ui_content, new SettingsPages.HomeFragment()).commit();
+            // The setup wizard shows until the keyboard is both enabled and selected.
+            Fragment page = c_2.O(this) && c_2.P(this) ? new SettingsPages.HomeFragment() : new SetupWizardFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.main_ui_content, page).commit();
         }
     }
 

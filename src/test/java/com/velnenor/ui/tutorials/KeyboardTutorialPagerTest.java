@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.view.View;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -18,11 +22,14 @@ import com.appstech.classic.R;
 import com.velnenor.VelneNor;
 import com.velnenor.ui.settings.MainSettingsActivity;
 
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +40,13 @@ public class KeyboardTutorialPagerTest {
         VelneNor.premium = false;
     }
 
-    /** Opens the tutorial from its entry on the settings home, as a user would. */
+    /** Opens the tutorial from its entry on the settings home of a set-up keyboard, as a user would. */
     private static KeyboardTutorialPager openFromSettings() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(
+                List.of(new InputMethodInfo("com.appstech.classic", "com.caldevo.android.iconmekeyboard.SoftKeyboard", "Classic Keyboard", null)));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
+                "com.appstech.classic/com.caldevo.android.iconmekeyboard.SoftKeyboard");
         MainSettingsActivity settings = Robolectric.buildActivity(MainSettingsActivity.class).setup().get();
         PreferenceFragmentCompat home =
                 (PreferenceFragmentCompat) settings.getSupportFragmentManager().findFragmentById(R.id.main_ui_content);

@@ -1,0 +1,25 @@
+package app.dictionary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The word being composed: its code points, with the codes near each one, and the cursor in it. */
+public final class ComposedWord {
+    public final StringBuilder typedWord = new StringBuilder();
+    public final List<int[]> codes = new ArrayList<>();
+    public boolean firstCharCapitalized;
+    public int cursorPosition;
+
+    public void reset() {
+        typedWord.setLength(0);
+        codes.clear();
+        firstCharCapitalized = false;
+        cursorPosition = 0;
+    }
+
+    public void add(int codePoint, int[] nearByCodes) {
+        typedWord.appendCodePoint(codePoint);
+        codes.add(nearByCodes.clone());
+        cursorPosition = typedWord.length();
+    }
+}
