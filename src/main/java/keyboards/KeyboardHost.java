@@ -22,15 +22,19 @@ public final class KeyboardHost {
 
     public Keyboard getAlphabetKeyboard() {
         if (alphabetKeyboard == null) {
-            alphabetKeyboard = new BaseKeyboard(null, context, R.xml.keyboard_qwerty, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
+            alphabetKeyboard = load(R.xml.keyboard_qwerty);
         }
         return alphabetKeyboard;
     }
 
     public Keyboard getSymbolsKeyboard() {
         if (symbolsKeyboard == null) {
-            symbolsKeyboard = new BaseKeyboard(null, context, R.xml.keyboard_symbols, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
+            symbolsKeyboard = load(R.xml.keyboard_symbols);
         }
         return symbolsKeyboard;
+    }
+
+    private Keyboard load(int xmlResId) {
+        return new BaseKeyboard(null, context, xmlResId, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
     }
 }
