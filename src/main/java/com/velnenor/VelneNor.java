@@ -80,6 +80,7 @@ public class VelneNor extends VelneNorClipboard {
 
     @Override
     public void onPress(int primaryCode) {
+        playKeySound();
         if (primaryCode == shiftCode) {
             // Held long enough, the release locks shift.
             shiftKeyState.state = 1;

@@ -2,7 +2,7 @@ package app.keyboard.listeners;
 
 import com.velnenor.ime.VelneNorHardware;
 
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Stores a boolean setting into one of VelneNorHardware's fields.
@@ -10,7 +10,7 @@ import app.functions.ValueConsumer;
  *   0 -> D1            1 -> E1            2 -> F1
  *   3 -> G1            other -> H1
  */
-public final class HardwareBooleanConsumer implements ValueConsumer {
+public final class HardwareBooleanConsumer implements Consumer {
     public final int kind;
     public final VelneNorHardware hardware;
 

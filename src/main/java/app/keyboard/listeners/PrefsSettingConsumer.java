@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import com.velnenor.ime.VelneNorRxPrefs;
 
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
  *   6 -> I                    7 -> J             8 -> K
  *   other -> M
  */
-public final class PrefsSettingConsumer implements ValueConsumer {
+public final class PrefsSettingConsumer implements Consumer {
     public final int kind;
     public final VelneNorRxPrefs prefs;
 

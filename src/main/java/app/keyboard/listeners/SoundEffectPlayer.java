@@ -16,8 +16,8 @@ public final class SoundEffectPlayer implements Runnable {
 
     @Override
     public final void run() {
-        // Static pool v1; the same volume on left and right, priority 1, no looping and normal
+        // Static soundPool; the same volume on left and right, priority 1, no looping and normal
         // playback rate.
-        VelneNorSoundEffects.v1.play(soundId, volume, volume, 1, 0, 1.0f);
+        VelneNorSoundEffects.soundPool.play(soundId, volume, volume, 1, 0, 1.0f);
     }
 }

@@ -3,16 +3,16 @@ package app.keyboard.listeners;
 import com.velnenor.ime.VelneNorSoundEffects;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies one of VelneNorSoundEffects' settings, picked by kind.
  *
  * kind codes map to the fields:
- *   0 -> u1   1 -> q1 (+ load/unload sound effects on o1)
+ *   0 -> u1   1 -> q1 (+ load/unload sound effects on audioManager)
  *   2 -> r1   other -> s1
  */
-public final class SoundEffectsSettingConsumer implements ValueConsumer {
+public final class SoundEffectsSettingConsumer implements Consumer {
     public final int kind;
     public final VelneNorSoundEffects effects;
 
@@ -33,9 +33,9 @@ public final class SoundEffectsSettingConsumer implements ValueConsumer {
                 final boolean playAudio = effects.q1 = newValue;
                 try {
                     if (playAudio) {
-                        effects.o1.loadSoundEffects();
+                        effects.audioManager.loadSoundEffects();
                     } else {
-                        effects.o1.unloadSoundEffects();
+                        effects.audioManager.unloadSoundEffects();
                     }
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);

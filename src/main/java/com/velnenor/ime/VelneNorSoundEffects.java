@@ -1,5 +1,55 @@
 package com.velnenor.ime;
 
-/** A layer of the keyboard service chain; its members come with the job that uses them. */
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.SoundPool;
+
+import com.appstech.classic.R;
+import com.caldevo.android.iconmekeyboard.AnyApplication;
+
+import app.keyboard.listeners.SoundEffectPlayer;
+import app.keyboard.listeners.SoundEffectsSettingConsumer;
+
+/**
+ * The layer of the keyboard service chain that plays the key sound when key sounds are on and the
+ * ringer is normal, at the volume set for the system's sounds. Which settings u1, r1 and s1 hold
+ * no file tells (README).
+ */
 public abstract class VelneNorSoundEffects extends VelneNorRxPrefs {
+    public static SoundPool soundPool;
+    public AudioManager audioManager;
+    /** Set while the ringer is on vibrate or silent. */
+    public boolean silentMode;
+    /** Key sounds on. */
+    public boolean q1;
+    public int u1, r1, s1;
+    public int keySound;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        soundPool = new SoundPool.Builder().setAudioAttributes(new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build()).build();
+        keySound = soundPool.load(this, R.raw.key_sound, 1);
+        silentMode = audioManager.getRingerMode() != AudioManager.RINGER_MODE_NORMAL;
+        settingsSubscriptions.add(AnyApplication.prefs(this)
+                .getBoolean(R.string.settings_key_sound_on, R.bool.settings_default_sound_on)
+                .asObservable().subscribe(new SoundEffectsSettingConsumer(this, 1)));
+    }
+
+    /** Plays the key sound for a pressed key. */
+    public void playKeySound() {
+        if (q1 && !silentMode) {
+            float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM)
+                    / audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM);
+            getMainExecutor().execute(new SoundEffectPlayer(keySound, volume));
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

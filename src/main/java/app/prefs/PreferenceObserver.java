@@ -1,0 +1,6 @@
+package app.prefs;
+
+/** Told the key of each setting that changes. */
+public interface PreferenceObserver {
+    void onPreferenceChanged(String key);
+}
