@@ -1,25 +1,42 @@
 package start;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioManager;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
+
+import com.appstech.classic.R;
+import com.velnenor.ime.VelneNorSoundEffects;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the keyboard service on a text field, presses the keys of the text given in the system
- * property "text", prints the field's text and writes a PNG of the keyboard to target/.
+ * property "text", prints the field's text, the ringer mode ("ringer") and the key sounds played,
+ * and writes a PNG of the keyboard to target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartKeyboard {
     @Test
     public void start() throws Exception {
+        // The device: its ringer as -Dringer says (normal, vibrate or silent), its system sounds at 5 of 7.
+        List<String> ringerModes = List.of("silent", "vibrate", "normal");
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)
+                .setRingerMode(ringerModes.indexOf(System.getProperty("ringer", "normal")));
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, EditorInfo.IME_ACTION_NONE);
+        typist.service.audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
         typist.type(System.getProperty("text", "hi There"));
         System.out.println("Field: " + typist.field.getText());
+        System.out.println("Ringer: " + ringerModes.get(typist.service.audioManager.getRingerMode())
+                + ", key sounds played: " + shadowOf(VelneNorSoundEffects.soundPool).getResourcePlaybacks(R.raw.key_sound));
         Screens.write(typist.view, "target/keyboard.png");
     }
 }

@@ -1,7 +1,6 @@
 package com.velnenor.ime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
@@ -17,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import start.Typist;
@@ -44,5 +44,13 @@ public class VelneNorSoundEffectsTest {
         typist.press("b");
         assertEquals("no sound once key sounds are off", 1, played().size());
         assertEquals("ab", typist.field.getText().toString());
+    }
+
+    @Test
+    public void noSoundWhileTheRingerIsOnVibrate() {
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
+        Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        typist.press("a");
+        assertEquals(0, played().size());
     }
 }
