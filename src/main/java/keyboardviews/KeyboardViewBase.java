@@ -42,6 +42,13 @@ public class KeyboardViewBase extends View implements InputView {
         invalidate();
     }
 
+    /** A dialog is shown over the keyboard: a key held down is let go without typing it. */
+    @Override
+    public void prepareForDialog() {
+        pressedKey = null;
+        invalidate();
+    }
+
     public void setOnKeyboardActionListener(KeyboardActionListener listener) {
         this.listener = listener;
     }

@@ -2,15 +2,15 @@ package app.dialog;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.keyboard.listeners.DialogParams;
-import app.shell.DialogBuilder;
-import app.shell.ProgressDialog;
 
 /**
- * One method gets the builder to show a dialog, the other the created progress dialog.
+ * One method gets the builder of a dialog, the other the created dialog.
  */
 public interface DialogCallbacks {
-    void showDialog(Context context, DialogBuilder dialogBuilder, DialogParams dialogParams);
+    void setupBuilder(Context context, AlertDialog.Builder dialogBuilder, DialogParams dialogParams);
 
-    void onDialogCreated(ProgressDialog progressDialog, DialogParams dialogParams);
+    void setupDialog(AlertDialog dialog, DialogParams dialogParams);
 }

@@ -2,8 +2,9 @@ package app.dialog;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.licensing.TaggedDispatcher;
-import app.shell.ProgressDialog;
 
 public final class DialogHolder {
 
@@ -12,7 +13,7 @@ public final class DialogHolder {
      */
     public static final int progressMessageId = ViewIds.progress_dialog_message_text_view;
 
-    public ProgressDialog dialog;
+    public AlertDialog dialog;
     public final Context context;
     public final DialogCallbacks callback;
 

@@ -8,7 +8,7 @@ import com.appstech.classic.R;
 import com.github.javiersantos.piracychecker.enums.PiracyCheckerError;
 import com.github.javiersantos.piracychecker.enums.PirateApp;
 
-import app.common.AppPrefs;
+import preferences.AppPrefs;
 
 public abstract class LicenseUtils {
    /**
@@ -18,18 +18,18 @@ public abstract class LicenseUtils {
    public static void recordPiracyResult(Context context, PiracyCheckerError error, PirateApp pirateApp) {
       boolean licenseFlag = VelneNor.licenseFlag;
       if (pirateApp != null) {
-         VelneNor.unlicensedMessage = context.getString(R.string.unauthorized_app_found, pirateApp.a);
+         VelneNor.unlicensedMessage = context.getString(R.string.unauthorized_app_found, pirateApp.getName());
       } else if (error.equals(PiracyCheckerError.BLOCK_PIRATE_APP)) {
          VelneNor.unlicensedMessage = context.getString(R.string.unauthorized_app_blocked);
       }
 
-      SharedPreferences.Editor editor = context.getSharedPreferences(AppPrefs.getPrefsName(context), 0).edit();
+      SharedPreferences.Editor editor = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), 0).edit();
       // This flag is set on every call; the pirate app entry below is written only when pirateApp
       // is non-null.
       editor.putBoolean(context.getString(R.string.aa_purchase_key_hhh), true);
       if (pirateApp != null) {
          String pirateAppKey = context.getString(R.string.aa_purchase_pirate_app);
-         String pirateAppName = pirateApp.a;
+         String pirateAppName = pirateApp.getName();
          editor.putString(pirateAppKey, pirateAppName);
       }
 

@@ -11,7 +11,7 @@ import com.github.javiersantos.piracychecker.callbacks.PiracyCheckerCallback;
 import com.github.javiersantos.piracychecker.enums.PiracyCheckerError;
 import com.github.javiersantos.piracychecker.enums.PirateApp;
 
-import app.common.DialogButtonListener;
+import app.preference.DialogButtonListener;
 
 /**
  * Mode 0 logs, records and shows a blocking dialog; any other mode only logs and records.
@@ -33,9 +33,9 @@ public final class PiracyCheckerCallbackImpl extends PiracyCheckerCallback {
       switch (this.mode) {
          case 0:
             if (pirateApp != null) {
-               reason = pirateApp.a;
+               reason = pirateApp.getName();
             } else {
-               reason = error.a;
+               reason = error.toString();
             }
 
             // The "hack1" and "hack2" prefixes tell the two modes apart in the logged events.
@@ -64,9 +64,9 @@ public final class PiracyCheckerCallbackImpl extends PiracyCheckerCallback {
             break;
          default:
             if (pirateApp != null) {
-               reason = pirateApp.a;
+               reason = pirateApp.getName();
             } else {
-               reason = error.a;
+               reason = error.toString();
             }
 
             reason = "hack2 ".concat(reason);

@@ -28,6 +28,6 @@ public final class RemoteConfigSetup {
    public final void fetchConfig() {
       // The explicit 60-second argument overrides the 3600-second setting for this call only.
       final Task task = this.remoteConfig.fetch(60L);
-      task.addOnCompleteListener(new ConfigCompleteListener(this, 0));
+      task.addOnCompleteListener(new TaggedDispatcher(this, 0));
    }
 }

@@ -3,6 +3,8 @@ package app.settings2;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
@@ -15,6 +17,8 @@ import com.velnenor.ui.settings.MainSettingsActivity;
  * settings home.
  */
 public class LanguageSettingsFragment extends PreferenceFragmentCompat {
+    /** The language packs to get, from remote config. */
+    public static ArrayList languagePacks = new ArrayList<>();
     public boolean showFinishButton;
     public boolean refreshAddOns;
 

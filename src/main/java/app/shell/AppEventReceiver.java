@@ -16,10 +16,7 @@ import com.velnenor.ime.VelneNorSuggestions;
 import com.github.javiersantos.piracychecker.PiracyChecker;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.database.FirebaseDatabase;
-import constraints.BroadcastWatcher;
-import constraints.NetworkWatcher;
-import logging.LogSink;
-import prefs.AppPrefs;
+import preferences.AppPrefs;
 
 import java.util.Arrays;
 
@@ -39,23 +36,6 @@ public final class AppEventReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (mode) {
-            case 0:
-                ((ReceiverRegistration) target).handleBroadcast();
-                return;
-            case 1:
-                if (intent != null) {
-                    ((BroadcastWatcher) target).onBroadcast(intent);
-                }
-                return;
-            case 2:
-                // Only connectivity changes make the watcher re-read and store its state; a null
-                // intent or any other action is ignored.
-                if (intent != null && intent.getAction() != null && intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
-                    LogSink.instance().debug(NetworkWatcher.TAG, "Network broadcast received");
-                    NetworkWatcher watcher = (NetworkWatcher) target;
-                    watcher.setState(watcher.readState());
-                }
-                return;
             case 3:
                 try {
                     // 1800000 ms is 30 minutes. These checks run only when the input view is
@@ -63,11 +43,11 @@ public final class AppEventReceiver extends BroadcastReceiver {
                     long elapsed = System.currentTimeMillis() - ((VelneNor) target).lastShownTime;
                     if ((((VelneNor) target).inputView == null || !((VelneNor) target).inputView.isShown()) && elapsed > 1800000L) {
                         ((VelneNor) target).getClass();
-                        AppUpdateManagerFactory.create(context).a().c(new IndexedListener(14));
+                        AppUpdateManagerFactory.create(context).getAppUpdateInfo().addOnSuccessListener(new IndexedListener(14));
                         Context applicationContext = ((VelneNor) target).getApplicationContext();
-                        FirebaseDatabase.getInstance().getReference().child("version").b(new TaggedDispatcher(applicationContext, 0));
+                        FirebaseDatabase.getInstance().getReference().child("version").addValueEventListener(new TaggedDispatcher(applicationContext, 0));
                         (new RemoteConfigSetup()).fetchConfig();
-                        SharedPreferences preferences = context.getSharedPreferences(AppPrefs.getName(context), 0);
+                        SharedPreferences preferences = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), 0);
                         boolean startupFlag = VelneNor.startupFlag;
                         boolean rated = preferences.getBoolean("rated", false);
                         boolean subscribeClicked = preferences.getBoolean("SubscribeClicked", false);
@@ -87,11 +67,10 @@ public final class AppEventReceiver extends BroadcastReceiver {
                         // the callback.
                         PiracyChecker checker = new PiracyChecker(context);
                         String[] signatures = {"kMkrklW1tKGK2USpS10bLBQ0hVI="};
-                        checker.e = true;
-                        checker.g = Arrays.copyOf(signatures, 1);
-                        checker.f = true;
-                        checker.a(new PiracyCheckerCallbackImpl(context, 1));
-                        checker.c();
+                        checker.enableSigningCertificates(Arrays.copyOf(signatures, 1));
+                        checker.enableUnauthorizedAppsCheck();
+                        checker.callback(new PiracyCheckerCallbackImpl(context, 1));
+                        checker.start();
                     }
                     return;
                 } catch (Exception | Error ignored) {
@@ -117,11 +96,6 @@ public final class AppEventReceiver extends BroadcastReceiver {
                     return;
                 }
             default:
-                // Any mode above 4 posts a task to p instead of doing the work inside onReceive.
-                com.bumptech.glide.manager.s_2 monitor = (com.bumptech.glide.manager.s_2) target;
-                monitor.getClass();
-                com.bumptech.glide.manager.r_2 task = new com.bumptech.glide.manager.r_2(monitor, 2);
-                com.bumptech.glide.manager.s_2.p.execute(task);
         }
     }
 }

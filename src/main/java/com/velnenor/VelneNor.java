@@ -28,6 +28,11 @@ public class VelneNor extends VelneNorClipboard {
     public static boolean debug;
     /** Set by the billing listener once a purchase is confirmed. */
     public static boolean premium;
+    /** Read by the periodic checks and the licence check. */
+    public static boolean startupFlag, licenseFlag;
+    public static String unlicensedMessage;
+    /** When the input view was last shown, in System.currentTimeMillis() time. */
+    public long lastShownTime;
 
     public final ModifierKeyState shiftKeyState = new ModifierKeyState(true);
     public boolean autoCapitalization = true;
@@ -41,6 +46,10 @@ public class VelneNor extends VelneNorClipboard {
     }
 
     public static boolean isAdFree() {
+        return premium;
+    }
+
+    public static boolean isSubscribed() {
         return premium;
     }
 

@@ -1,12 +1,10 @@
 package app.keyboard.listeners;
 
 import android.content.DialogInterface;
-import android.support.v4.media.session.k_2;
 
 import com.velnenor.ime.VelneNorDialogProvider;
 
 import app.dialog.DialogCallbacks;
-import app.listeners.DialogClickListener;
 
 /**
  * Bundles parameters for the options dialog.
@@ -19,7 +17,7 @@ public final class DialogParams {
     public final DialogInterface.OnClickListener listener;
     public final DialogCallbacks icon;
 
-    public DialogParams(VelneNorDialogProvider provider, CharSequence title, int selection, CharSequence[] items, DialogClickListener listener, k_2 icon) {
+    public DialogParams(VelneNorDialogProvider provider, CharSequence title, int selection, CharSequence[] items, DialogInterface.OnClickListener listener, DialogCallbacks icon) {
         this.provider = provider;
         this.title = title;
         this.selection = selection;

@@ -2,9 +2,12 @@ package com.bumptech.glide;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
+
+import preferences.AppPrefs;
 
 /** The app's checks of this keyboard's state, as the system reports it. */
 public final class c_2 {
@@ -25,5 +28,13 @@ public final class c_2 {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
         ComponentName component = id == null ? null : ComponentName.unflattenFromString(id);
         return component != null && component.getPackageName().equals(context.getPackageName());
+    }
+
+    /** Counts one more use of the keyboard (one periodic check) and returns the count. */
+    public static long y(Context context) {
+        SharedPreferences preferences = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), 0);
+        long count = preferences.getLong("usage_count", 0L) + 1;
+        preferences.edit().putLong("usage_count", count).apply();
+        return count;
     }
 }

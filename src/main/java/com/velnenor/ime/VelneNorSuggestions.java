@@ -21,6 +21,8 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     public boolean suggestionsEnabled;
     public boolean predictionOn;
     public boolean restartEnabled;
+    /** Set by the periodic checks: the rate, subscribe and update panels are due. */
+    public static boolean showRateDialog, showSubscribeDialog, showUpdateDialog;
 
     public boolean isWordCharacter(int c) {
         return Character.isLetter(c) || c == '\'';
