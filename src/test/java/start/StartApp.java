@@ -3,14 +3,25 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.preference.PreferenceManager;
 
 import com.caldevo.android.iconmekeyboard.LauncherSettingsActivity;
+
+import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -29,5 +40,33 @@ public class StartApp {
             activity = next == null ? null
                     : Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         }
+    }
+
+    /**
+     * With the keyboard turned on and chosen in the system's settings, the launcher opens the
+     * settings home; its backup entry imports the backup file given in the system property "backup"
+     * (a file made by hand), which the system's document picker hands back.
+     */
+    @Test
+    public void importABackup() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(List.of(
+                new InputMethodInfo("com.appstech.classic", "com.caldevo.android.iconmekeyboard.SoftKeyboard", "Classic Keyboard", null)));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
+                "com.appstech.classic/com.caldevo.android.iconmekeyboard.SoftKeyboard");
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("settings_key_quick_text_history", ":-)").commit();
+        Activity launcher = Robolectric.buildActivity(LauncherSettingsActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        Activity settings = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Screens.show(settings, "target/backup-1.png");
+        Screens.click(settings.getWindow().getDecorView(), "Import settings");
+        Screens.show(settings, "target/backup-2.png");
+        Screens.click(settings.getWindow().getDecorView(), "Choose backup file");
+        Intent picker = shadowOf(settings).getNextStartedActivityForResult().intent;
+        System.out.println("Picked with " + picker.getAction() + ": " + System.getProperty("backup", "src/test/resources/backup/good.xml"));
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(System.getProperty("backup", "src/test/resources/backup/good.xml")))));
+        Screens.show(settings, "target/backup-3.png");
+        System.out.println("Settings: " + PreferenceManager.getDefaultSharedPreferences(app).getAll());
     }
 }

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import backup.Node;
 
-import functions.Condition;
-import functions.ValueConsumer;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.Map;
  * test picks backup nodes from the "SharedPreferences" provider, and accept replaces every stored
  * preference with that node's contents.
  */
-public final class PrefsImporter implements Condition, ValueConsumer {
+public final class PrefsImporter implements Predicate, Consumer {
 	public final PrefsSource source;
 
 	public PrefsImporter(final PrefsSource source) {
@@ -48,8 +48,8 @@ public final class PrefsImporter implements Condition, ValueConsumer {
 			final String value = (String) entry.getValue();
 			// One invalid key aborts the whole import before any preference is removed.
 			if (!key.matches("\\A[\\p{Upper}|\\p{Lower}]+[\\p{Upper}|\\p{Lower}|\\p{Digit}|_|-]*\\z")) {
-				throw new IllegalArgumentException(com.google.android.gms.internal.ads.a.k("The key '", key,
-						"' has non ASCII or has whitespaces or is empty! This is not valid as an XML attribute"));
+				throw new IllegalArgumentException("The key '" + key
+						+ "' has non ASCII or has whitespaces or is empty! This is not valid as an XML attribute");
 			}
 			hashMap.put(key, value);
 		}

@@ -1,0 +1,5 @@
+package loaders;
+
+/** A loader of a list. */
+public interface ListLoader extends Loader {
+}

@@ -1,0 +1,6 @@
+package loaders;
+
+/** Loads its data, synchronously. */
+public interface Loader {
+    void load();
+}
