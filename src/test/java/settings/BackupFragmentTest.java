@@ -77,7 +77,7 @@ public class BackupFragmentTest {
     @Test
     public void aKeyThatIsNoXmlAttributeNameRefusesTheWholeBackup() {
         assertTrue(importFile("key-with-space.xml").startsWith(app.getString(R.string.backup_refused, "")));
-        assertEquals(Map.of("settings_key_quick_text_history", "hello"), prefs.getAll());
+        assertEquals(Map.of("settings_key_quick_text_history", "hello", "sound_on", true), prefs.getAll());
         // A backup read otherwise than from XML can hold such a key: the importer refuses it.
         Node root = new Node();
         root.attributes.put("version", "1");
@@ -87,12 +87,12 @@ public class BackupFragmentTest {
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class,
                 () -> new PrefsImporter(new PrefsSource(prefs)).accept(root));
         assertTrue(refused.getMessage().contains("'long press'"));
-        assertEquals(Map.of("settings_key_quick_text_history", "hello"), prefs.getAll());
+        assertEquals(Map.of("settings_key_quick_text_history", "hello", "sound_on", true), prefs.getAll());
     }
 
     @Test
     public void aBackupWithoutVersionIsRefused() {
         assertTrue(importFile("no-version.xml").startsWith(app.getString(R.string.backup_refused, "")));
-        assertEquals(Map.of("settings_key_quick_text_history", "hello"), prefs.getAll());
+        assertEquals(Map.of("settings_key_quick_text_history", "hello", "sound_on", true), prefs.getAll());
     }
 }

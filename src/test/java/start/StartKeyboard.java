@@ -2,6 +2,7 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.media.AudioManager;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
@@ -27,10 +28,13 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartKeyboard {
     @Test
     public void start() throws Exception {
-        // The device: its ringer as -Dringer says (normal, vibrate or silent), its system sounds at 5 of 7.
+        // The device: its ringer as -Dringer says (normal, vibrate or silent), told with a sticky
+        // broadcast as the system does, and its system sounds at 5 of 7.
         List<String> ringerModes = List.of("silent", "vibrate", "normal");
-        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class)
-                .setRingerMode(ringerModes.indexOf(System.getProperty("ringer", "normal")));
+        int ringer = ringerModes.indexOf(System.getProperty("ringer", "normal"));
+        RuntimeEnvironment.getApplication().getSystemService(AudioManager.class).setRingerMode(ringer);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(
+                new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION).putExtra(AudioManager.EXTRA_RINGER_MODE, ringer));
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, EditorInfo.IME_ACTION_NONE);
         typist.service.audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
         typist.type(System.getProperty("text", "hi There"));

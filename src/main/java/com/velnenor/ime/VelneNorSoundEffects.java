@@ -1,5 +1,6 @@
 package com.velnenor.ime;
 
+import android.content.IntentFilter;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -9,6 +10,7 @@ import com.caldevo.android.iconmekeyboard.AnyApplication;
 
 import app.keyboard.listeners.SoundEffectPlayer;
 import app.keyboard.listeners.SoundEffectsSettingConsumer;
+import app.shell.AppEventReceiver;
 
 /**
  * The layer of the keyboard service chain that plays the key sound when key sounds are on and the
@@ -24,6 +26,8 @@ public abstract class VelneNorSoundEffects extends VelneNorRxPrefs {
     public boolean q1;
     public int u1, r1, s1;
     public int keySound;
+    /** Follows the ringer: sounds are silent unless it is normal. */
+    public final AppEventReceiver ringerReceiver = new AppEventReceiver(this, 4);
 
     @Override
     public void onCreate() {
@@ -32,7 +36,7 @@ public abstract class VelneNorSoundEffects extends VelneNorRxPrefs {
         soundPool = new SoundPool.Builder().setAudioAttributes(new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build()).build();
         keySound = soundPool.load(this, R.raw.key_sound, 1);
-        silentMode = audioManager.getRingerMode() != AudioManager.RINGER_MODE_NORMAL;
+        registerReceiver(ringerReceiver, new IntentFilter(AudioManager.RINGER_MODE_CHANGED_ACTION));
         settingsSubscriptions.add(AnyApplication.prefs(this)
                 .getBoolean(R.string.settings_key_sound_on, R.bool.settings_default_sound_on)
                 .asObservable().subscribe(new SoundEffectsSettingConsumer(this, 1)));
@@ -49,6 +53,7 @@ public abstract class VelneNorSoundEffects extends VelneNorRxPrefs {
 
     @Override
     public void onDestroy() {
+        unregisterReceiver(ringerReceiver);
         super.onDestroy();
         soundPool.release();
     }
