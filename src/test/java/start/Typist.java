@@ -4,6 +4,8 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,10 +44,12 @@ public final class Typist {
         field.requestFocus();
         EditorInfo info = new EditorInfo();
         InputConnection connection = field.onCreateInputConnection(info);
+        // The system gives the keyboard's window its token, starts the input and shows the window.
+        ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", from(IBinder.class, new Binder()));
         ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
                 from(InputConnection.class, connection), from(EditorInfo.class, info), from(boolean.class, false));
-        view = (AnyKeyboardView) service.onCreateInputView();
-        service.onStartInputView(info, false);
+        service.showWindow(true);
+        view = (AnyKeyboardView) service.inputView;
         layout();
     }
 

@@ -22,4 +22,12 @@ public final class ComposedWord {
         codes.add(nearByCodes.clone());
         cursorPosition = typedWord.length();
     }
+
+    /** Drops the last code point. */
+    public void deleteLast() {
+        int start = typedWord.offsetByCodePoints(typedWord.length(), -1);
+        typedWord.setLength(start);
+        codes.remove(codes.size() - 1);
+        cursorPosition = start;
+    }
 }

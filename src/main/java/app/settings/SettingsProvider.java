@@ -19,4 +19,12 @@ public final class SettingsProvider {
     public Preference<String> getString(int keyRes, int defaultRes) {
         return preferences.getString(context.getString(keyRes), context.getString(defaultRes));
     }
+
+    public Preference<Boolean> getBoolean(int keyRes, int defaultRes) {
+        return preferences.getBoolean(context.getString(keyRes), context.getResources().getBoolean(defaultRes));
+    }
+
+    public Preference<Integer> getInteger(int keyRes, int defaultRes) {
+        return preferences.getInteger(context.getString(keyRes), context.getResources().getInteger(defaultRes));
+    }
 }

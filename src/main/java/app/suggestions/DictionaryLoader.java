@@ -1,21 +1,17 @@
 package app.suggestions;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.dictionary.WordDictionary;
+
 /** Keeps the loaded dictionaries, and closes them when the keyboard no longer needs them. */
 public final class DictionaryLoader {
-    public final List<Closeable> dictionaries = new ArrayList<>();
+    public final List<WordDictionary> dictionaries = new ArrayList<>();
 
     public void closeDictionaries() {
-        for (Closeable dictionary : dictionaries) {
-            try {
-                dictionary.close();
-            } catch (IOException ignored) {
-                // A dictionary that fails to close is dropped all the same.
-            }
+        for (WordDictionary dictionary : dictionaries) {
+            dictionary.close();
         }
         dictionaries.clear();
     }

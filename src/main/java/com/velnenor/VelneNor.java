@@ -110,6 +110,12 @@ public class VelneNor extends VelneNorClipboard {
         if (ic == null) {
             return;
         }
+        // A letter goes into the current word; a delete takes the word's last letter first.
+        int typed = primaryCode > 0 && shiftKeyState.isActive() ? Character.toUpperCase(primaryCode) : primaryCode;
+        if (primaryCode == deleteCode ? deleteComposing() : composeKey(typed)) {
+            new DeferredTask(this, 0).run();
+            return;
+        }
         if (primaryCode == deleteCode) {
             if (TextUtils.isEmpty(ic.getSelectedText(0))) {
                 ic.deleteSurroundingTextInCodePoints(1, 0);
@@ -136,6 +142,7 @@ public class VelneNor extends VelneNorClipboard {
     public void onText(Key key, CharSequence text) {
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
+            abortComposing(false);
             ic.commitText(text, 1);
             new DeferredTask(this, 0).run();
         }

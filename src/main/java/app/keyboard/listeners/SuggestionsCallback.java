@@ -4,11 +4,12 @@ import com.velnenor.ime.VelneNorSuggestions;
 import com.velnenor.keyboards.views.SimpleCandidateView;
 import com.appstech.classic.R;
 
-import app.functions.ValueConsumer;
-import app.functions.ValueMapper;
 import app.licensing.TripleHolder;
 import app.suggestions.SuggestionEngine;
 import app.suggestions.TextListener;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  *   other -> configure the suggestion engine from a (shown, second flag, count) triple
  * apply() hands the text to every text listener of the suggestion engine and returns it.
  */
-public final class SuggestionsCallback implements ValueMapper, ValueConsumer {
+public final class SuggestionsCallback implements Function, Consumer {
     public final int kind;
     public final VelneNorSuggestions suggestions;
 
@@ -40,13 +41,13 @@ public final class SuggestionsCallback implements ValueMapper, ValueConsumer {
                 SimpleCandidateView candidateView = sug.b0;
                 // Does nothing while no candidate view exists.
                 if (candidateView != null) {
-                    candidateView.d = null;
+                    candidateView.pendingText = null;
                     ArrayList removed = new ArrayList<>(1);
                     removed.add(candidateView.getContext().getResources().getString(R.string.removed_word, word));
-                    // d is cleared first, and b is set only after the one-line message list is
+                    // The pending text is cleared first, and the override flag is set only after the one-line message list is
                     // shown.
-                    candidateView.f(removed);
-                    candidateView.b = true;
+                    candidateView.setSuggestions(removed);
+                    candidateView.overridesSuggestions = true;
                 }
                 break;
             }
@@ -54,7 +55,7 @@ public final class SuggestionsCallback implements ValueMapper, ValueConsumer {
             case 3: {
                 final Boolean newValue = (Boolean) v;
                 sug.p0 = newValue;
-                SuggestionEngine engine = sug.a0;
+                SuggestionEngine engine = sug.suggestionEngine;
                 // p0 is stored even when no engine exists; the engine copy is updated only if
                 // present.
                 if (engine != null) {
@@ -65,33 +66,33 @@ public final class SuggestionsCallback implements ValueMapper, ValueConsumer {
             case 4: { final Boolean newValue = (Boolean) v; sug.q0_3 = newValue; break; }
             default: { // configure from the (shown, second flag, count) triple
                 final TripleHolder metadata = (TripleHolder) v;
-                // Computed before r0 is overwritten, so it holds only when the shown flag actually
+                // Computed before suggestionsEnabled is overwritten, so it holds only when the shown flag actually
                 // changes.
-                boolean promptForLicense = sug.r0 != ((Boolean) metadata.first).booleanValue();
-                sug.r0 = (Boolean) metadata.first;
+                boolean promptForLicense = sug.suggestionsEnabled != ((Boolean) metadata.first).booleanValue();
+                sug.suggestionsEnabled = (Boolean) metadata.first;
                 // l0 needs both flags; when shown is false the second value is never cast or read.
-                sug.l0 = sug.r0 && (Boolean) metadata.second;
+                sug.l0 = sug.suggestionsEnabled && (Boolean) metadata.second;
                 if (sug.l0) {
                     sug.s0 = true;
                 } else {
                     sug.s0 = false;
                 }
-                // This branch needs a0 to be set.
-                SuggestionEngine candidateView2 = sug.a0;
-                boolean shouldShowCandidates = sug.r0;
+                // This branch needs the engine to be set.
+                SuggestionEngine candidateView2 = sug.suggestionEngine;
+                boolean shouldShowCandidates = sug.suggestionsEnabled;
                 int suggestionsCountInStrip = (Integer) metadata.third;
                 candidateView2.enabled = shouldShowCandidates;
                 candidateView2.level = suggestionsCountInStrip;
                 candidateView2.lowerLimit = 0;
                 // autoMode is 1 only while l0 holds, otherwise 0.
                 candidateView2.autoMode = sug.l0 ? 1 : 0;
-                // Acts only when r0 changed: turning on calls W(false), turning off clears the
+                // Acts only when suggestionsEnabled changed: turning on calls W(false), turning off clears the
                 // engine's notifier.
                 if (promptForLicense) {
-                    if (sug.r0) {
+                    if (sug.suggestionsEnabled) {
                         sug.W(false);
                     } else {
-                        sug.a0.notifier.clear();
+                        sug.suggestionEngine.notifier.clear();
                     }
                 }
                 break;
@@ -102,8 +103,8 @@ public final class SuggestionsCallback implements ValueMapper, ValueConsumer {
     @Override
     public final Object apply(Object v) {
         final String text = (String) v;
-        // Needs a0 to be set; every listener receives the same text.
-        for (TextListener suggestListener : (ArrayList<TextListener>) suggestions.a0.notifier.listeners) {
+        // Needs the engine to be set; every listener receives the same text.
+        for (TextListener suggestListener : (ArrayList<TextListener>) suggestions.suggestionEngine.notifier.listeners) {
             suggestListener.onText(text);
         }
         // The input is returned unchanged so it can pass further down a chain.

@@ -80,24 +80,24 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
             case 3:
                 intent.P();
                 break;
-            // Each key branch runs the same steps with its own code: C first, then y0 set, then z
+            // Each key branch runs the same steps with its own code: onKey first, then y0 set, then z
             // and w.
             case 4: {
-                intent.C(-133, null, 0, null, true);
+                intent.onKey(-133, null, 0, null, true);
                 suggestions.y0 = true;
                 intent.z(-133);
                 intent.w(-133);
                 break;
             }
             case 5: {
-                intent.C(-136, null, 0, null, true);
+                intent.onKey(-136, null, 0, null, true);
                 suggestions.y0 = true;
                 intent.z(-136);
                 intent.w(-136);
                 break;
             }
             case 6: {
-                intent.C(-137, null, 0, null, true);
+                intent.onKey(-137, null, 0, null, true);
                 suggestions.y0 = true;
                 intent.z(-137);
                 intent.w(-137);
@@ -105,7 +105,7 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
             }
             // Every kind above 6, and any negative kind, sends -4.
             default: {
-                intent.C(-4, null, 0, null, true);
+                intent.onKey(-4, null, 0, null, true);
                 suggestions.y0 = true;
                 intent.z(-4);
                 intent.w(-4);

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
+import addons.ThemeAddOn;
 import app.settings.SettingsProvider;
+import attributes.ThemeAttributes;
 
 /** The application: holds the app's settings. */
 public class AnyApplication extends Application {
@@ -19,5 +21,14 @@ public class AnyApplication extends Application {
 
     public static SettingsProvider prefs(Context context) {
         return ((AnyApplication) context.getApplicationContext()).settingsProvider;
+    }
+
+    public static AnyApplication getAppComponent(Context context) {
+        return (AnyApplication) context.getApplicationContext();
+    }
+
+    /** The keyboard theme in use: the built-in one, in the colours of the app's resources. */
+    public ThemeAddOn getThemeAddOn() {
+        return new ThemeAddOn(this, 0, new ThemeAttributes());
     }
 }

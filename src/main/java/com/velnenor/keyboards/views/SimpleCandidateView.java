@@ -23,15 +23,9 @@ import com.velnenor.ime.VelneNorSuggestions;
 import com.appstech.classic.R;
 import com.caldevo.android.iconmekeyboard.AnyApplication;
 
-import app.disposable.b_2;
-
-import i6.d_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import k6.h_2;
 
 import keyboardviews.CandidateClickListener;
 import keyboardviews.SettingListener;
@@ -41,10 +35,15 @@ import logging.ErrorLogger;
 
 import app.settings.SettingsProvider;
 
-import styles.Styleables;
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+
+import overlay.OverlayData;
 
 import theming.CandidateTheme;
-import theming.ThemeOverlay;
 
 /**
  * Suggestion strip with three fixed candidate slots split by two dividers. Lists longer than three
@@ -84,29 +83,29 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
         super(context, attrs);
         // Each observed setting gets its own listener, built from this view and an index from 0 to
         // 3. Every subscription goes into the same disposables container.
-        b_2 disposables = new b_2();
-        SettingsProvider settings = AnyApplication.getSettingsProvider(context);
-        i6.b_2 errorHandler = d_2.e;
+        CompositeDisposable disposables = new CompositeDisposable();
+        SettingsProvider settings = AnyApplication.prefs(context);
+        Consumer<Throwable> errorHandler = Functions.ON_ERROR_MISSING;
 
-        c6.b_2 colorCheckboxValues = (c6.b_2) settings.getBoolean(R.string.key_settings_override_suggestions_color_checkbox, R.bool.settings_default_false).e;
-        h_2 colorCheckboxObserver = new h_2(new SettingListener(this, 0), errorHandler);
-        colorCheckboxValues.a(colorCheckboxObserver);
-        disposables.b(colorCheckboxObserver);
+        Observable colorCheckboxValues = settings.getBoolean(R.string.key_settings_override_suggestions_color_checkbox, R.bool.settings_default_false).asObservable();
+        LambdaObserver colorCheckboxObserver = new LambdaObserver(new SettingListener(this, 0), errorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        colorCheckboxValues.subscribe(colorCheckboxObserver);
+        disposables.add(colorCheckboxObserver);
 
-        c6.b_2 backgroundCheckboxValues = (c6.b_2) settings.getBoolean(R.string.key_settings_override_suggestions_bk_color_checkbox, R.bool.settings_default_false).e;
-        h_2 backgroundCheckboxObserver = new h_2(new SettingListener(this, 1), errorHandler);
-        backgroundCheckboxValues.a(backgroundCheckboxObserver);
-        disposables.b(backgroundCheckboxObserver);
+        Observable backgroundCheckboxValues = settings.getBoolean(R.string.key_settings_override_suggestions_bk_color_checkbox, R.bool.settings_default_false).asObservable();
+        LambdaObserver backgroundCheckboxObserver = new LambdaObserver(new SettingListener(this, 1), errorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        backgroundCheckboxValues.subscribe(backgroundCheckboxObserver);
+        disposables.add(backgroundCheckboxObserver);
 
-        c6.b_2 colorValues = (c6.b_2) settings.getInteger(R.string.key_settings_override_suggestions_color, R.integer.key_settings_default_override_suggestions_color).e;
-        h_2 colorObserver = new h_2(new SettingListener(this, 2), errorHandler);
-        colorValues.a(colorObserver);
-        disposables.b(colorObserver);
+        Observable colorValues = settings.getInteger(R.string.key_settings_override_suggestions_color, R.integer.key_settings_default_override_suggestions_color).asObservable();
+        LambdaObserver colorObserver = new LambdaObserver(new SettingListener(this, 2), errorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        colorValues.subscribe(colorObserver);
+        disposables.add(colorObserver);
 
-        c6.b_2 backgroundColorValues = (c6.b_2) settings.getInteger(R.string.key_settings_override_suggestions_bk_color, R.integer.key_settings_default_override_suggestions_bk_color).e;
-        h_2 backgroundColorObserver = new h_2(new SettingListener(this, 3), errorHandler);
-        backgroundColorValues.a(backgroundColorObserver);
-        disposables.b(backgroundColorObserver);
+        Observable backgroundColorValues = settings.getInteger(R.string.key_settings_override_suggestions_bk_color, R.integer.key_settings_default_override_suggestions_bk_color).asObservable();
+        LambdaObserver backgroundColorObserver = new LambdaObserver(new SettingListener(this, 3), errorHandler, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        backgroundColorValues.subscribe(backgroundColorObserver);
+        disposables.add(backgroundColorObserver);
 
         addToDictionaryHint = context.getString(R.string.aa_screen_hint_add_to_dictionary_orenchange);
 
@@ -119,7 +118,7 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
 
         ThemeAddOn themeAddOn = (ThemeAddOn) AnyApplication.getAppComponent(getContext()).getThemeAddOn();
         final TypedArray a = themeAddOn.getThemeContext().obtainStyledAttributes(
-                attrs, Styleables.AnyKeyboardViewTheme, 0, themeAddOn.themeStyle);
+                attrs, R.styleable.AnyKeyboardViewTheme, 0, themeAddOn.themeStyle);
 
         // The pixel size from the dimension resource is kept when the theme does not set the
         // attribute or when reading it throws.
@@ -127,7 +126,7 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
                 R.dimen.candidate_font_height);
 
         try {
-            textSize = a.getDimension(56, textSize);
+            textSize = a.getDimension(R.styleable.AnyKeyboardViewTheme_suggestionTextSize, textSize);
         } catch (Exception e) {
             ErrorLogger.logError();
         }
@@ -345,7 +344,7 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
         // omits keeps its default.
         Context context = getContext();
         ThemeAttributes themeAttributes = theme.attributes;
-        int[] attrsId = themeAttributes.getIndices(Styleables.AnyKeyboardViewTheme);
+        int[] attrsId = themeAttributes.getIndices(R.styleable.AnyKeyboardViewTheme);
         final TypedArray a = theme.getThemeContext()
                 .obtainStyledAttributes(theme.themeStyle, attrsId);
 
@@ -449,7 +448,7 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
     }
 
     @Override
-    public void setThemeOverlay(ThemeOverlay themeOverlay) {
+    public void setThemeOverlay(OverlayData themeOverlay) {
         theme.overlay = themeOverlay;
         theme.applyOverlay();
         // This replaces the current background, including any color set by setKeyboardTheme.
