@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
@@ -70,6 +71,15 @@ public final class Typist {
         // A user's keys come about a tenth of a second apart.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         layout();
+    }
+
+    /** Puts the cursor at this offset in the field, and tells the keyboard, as the system does. */
+    public void moveCursor(int offset) {
+        int old = field.getSelectionStart();
+        field.setSelection(offset);
+        service.onUpdateSelection(old, old, offset, offset, BaseInputConnection.getComposingSpanStart(field.getText()),
+                BaseInputConnection.getComposingSpanEnd(field.getText()));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     public Key find(String label) {

@@ -141,9 +141,10 @@ public final class MessageHandler extends Handler {
                                     int[] codes = new int[1];
 
                                     // Feeds the word into currentWord one code point at a time;
-                                    // only the first code point sets the capitalized flag.
+                                    // index counts chars. Only the first code point sets the
+                                    // capitalized flag.
                                     while (index < word.length()) {
-                                        codePoint = Character.codePointAt(word, Character.offsetByCodePoints(word, 0, index));
+                                        codePoint = Character.codePointAt(word, index);
                                         if (index == 0) {
                                             ask.currentWord.firstCharCapitalized = Character.isUpperCase(codePoint);
                                         }

@@ -129,8 +129,9 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
         }
     }
 
+    /** Letters, the apostrophe, and characters outside the basic plane such as emoji, or either half of one. */
     public boolean isWordCharacter(int c) {
-        return Character.isLetter(c) || c == '\'';
+        return Character.isLetter(c) || c == '\'' || Character.isSupplementaryCodePoint(c) || Character.isSurrogate((char) c);
     }
 
     /**
