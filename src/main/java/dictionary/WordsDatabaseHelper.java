@@ -28,6 +28,7 @@ public final class WordsDatabaseHelper extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("word", word);
         getWritableDatabase().insertWithOnConflict("words", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+        close();
     }
 
     public List<String> getWords() {
@@ -37,6 +38,7 @@ public final class WordsDatabaseHelper extends SQLiteOpenHelper {
                 words.add(cursor.getString(0));
             }
         }
+        close();
         return words;
     }
 }

@@ -44,8 +44,8 @@ public final class SuggestionsCallback implements Function, Consumer {
                     candidateView.pendingText = null;
                     ArrayList removed = new ArrayList<>(1);
                     removed.add(candidateView.getContext().getResources().getString(R.string.removed_word, word));
-                    // The pending text is cleared first, and the override flag is set only after the one-line message list is
-                    // shown.
+                    // The pending text is cleared first, and the override flag is set only after
+                    // the one-line message list is shown.
                     candidateView.setSuggestions(removed);
                     candidateView.overridesSuggestions = true;
                 }
@@ -66,8 +66,8 @@ public final class SuggestionsCallback implements Function, Consumer {
             case 4: { final Boolean newValue = (Boolean) v; sug.q0_3 = newValue; break; }
             default: { // configure from the (shown, second flag, count) triple
                 final TripleHolder metadata = (TripleHolder) v;
-                // Computed before suggestionsEnabled is overwritten, so it holds only when the shown flag actually
-                // changes.
+                // Computed before suggestionsEnabled is overwritten, so it holds only when the shown
+                // flag actually changes.
                 boolean promptForLicense = sug.suggestionsEnabled != ((Boolean) metadata.first).booleanValue();
                 sug.suggestionsEnabled = (Boolean) metadata.first;
                 // l0 needs both flags; when shown is false the second value is never cast or read.
@@ -86,8 +86,8 @@ public final class SuggestionsCallback implements Function, Consumer {
                 candidateView2.lowerLimit = 0;
                 // autoMode is 1 only while l0 holds, otherwise 0.
                 candidateView2.autoMode = sug.l0 ? 1 : 0;
-                // Acts only when suggestionsEnabled changed: turning on calls W(false), turning off clears the
-                // engine's notifier.
+                // Acts only when suggestionsEnabled changed: turning on calls W(false), turning off
+                // clears the engine's notifier.
                 if (promptForLicense) {
                     if (sug.suggestionsEnabled) {
                         sug.W(false);

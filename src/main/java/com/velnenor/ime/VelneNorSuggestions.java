@@ -122,6 +122,8 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
         if (currentWord.typedWord.length() > 0 && !inWord) {
             // The cursor left the word: it stays as typed.
             abortComposing(true);
+        } else if (inWord) {
+            currentWord.cursorPosition = newSelStart - candidatesStart;
         }
         if (currentWord.typedWord.length() == 0 && newSelStart == newSelEnd && newSelStart != oldSelStart) {
             keyboardHandler.removeMessages(R.id.keyboard_ui_handler_MSG_RESTART_NEW_WORD_SUGGESTIONS);
@@ -181,12 +183,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
         if (ic == null) {
             return;
         }
-        ic.beginBatchEdit();
-        if (currentWord.typedWord.length() == 0) {
-            ic.finishComposingText();
-        }
         ic.commitText(suggestion + " ", 1);
-        ic.endBatchEdit();
         currentWord.reset();
         if (index == 0 && !suggestionEngine.isKnownWord(suggestion)) {
             // A word that no dictionary knows: the strip offers to add it.

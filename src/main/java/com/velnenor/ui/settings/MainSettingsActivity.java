@@ -1,6 +1,10 @@
 package com.velnenor.ui.settings;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -11,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.setupwizard.SetupWizardFragment;
 import navigation.NavigationHost;
+import preferences.AppPrefs;
 import net.evendanan.chauffeur.lib.experiences.b_2;
 import settings.SettingsPages;
 
@@ -30,6 +35,22 @@ public class MainSettingsActivity extends AppCompatActivity implements Navigatio
             // The setup wizard shows until the keyboard is both enabled and selected.
             Fragment page = c_2.O(this) && c_2.P(this) ? new SettingsPages.HomeFragment() : new SetupWizardFragment();
             getSupportFragmentManager().beginTransaction().replace(R.id.main_ui_content, page).commit();
+            // The keyboard's update and review panels open the app's page in the store.
+            if (getIntent().getBooleanExtra("launchReview", false)) {
+                getSharedPreferences(AppPrefs.getSharedPreferencesName(this), 0).edit().putBoolean("rated", true).apply();
+                openStorePage();
+            } else if (getIntent().getBooleanExtra("update", false)) {
+                openStorePage();
+            }
+        }
+    }
+
+    /** The app's page in the store, or a toast where no store is installed. */
+    public void openStorePage() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.no_store_app, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,0 +1,113 @@
+package com.velnenor.ime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.InputType;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+
+import com.appstech.classic.R;
+import com.velnenor.ui.settings.MainSettingsActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.Typist;
+
+@RunWith(RobolectricTestRunner.class)
+public class VelneNorSuggestionsTest {
+    private final Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+
+    @After
+    public void noPanelsAsked() {
+        VelneNorSuggestions.showRateDialog = false;
+    }
+
+    private List<CharSequence> candidates() {
+        return typist.service.b0.getSuggestions();
+    }
+
+    private String composing() {
+        CharSequence text = typist.field.getText();
+        int start = BaseInputConnection.getComposingSpanStart(typist.field.getText());
+        return start < 0 ? "" : text.subSequence(start, BaseInputConnection.getComposingSpanEnd(typist.field.getText())).toString();
+    }
+
+    @Test
+    public void candidatesForAPrefix() {
+        typist.type("hel");
+        assertEquals(List.of("hel", "held", "hello"), candidates());
+        assertEquals("hel", composing());
+        typist.type(" Xqzt");
+        assertEquals("a word that no list holds has only itself", List.of("Xqzt"), candidates());
+        typist.press("del");
+        typist.press("del");
+        assertEquals("hel Xq", typist.field.getText().toString());
+    }
+
+    @Test
+    public void pickingACandidateReplacesTheWord() {
+        typist.type("say hel");
+        typist.service.b0.thirdCandidate.performClick();
+        assertEquals("say hello ", typist.field.getText().toString());
+        assertEquals("", composing());
+        assertTrue(candidates().isEmpty());
+    }
+
+    @Test
+    public void anUnknownWordCanBeAddedToTheDictionary() {
+        typist.type("xqzt");
+        typist.service.b0.firstCandidate.performClick();
+        assertTrue(typist.service.b0.showingHint);
+        typist.service.b0.firstCandidate.performClick();
+        typist.type("xq");
+        assertEquals(List.of("xq", "xqzt"), candidates());
+    }
+
+    @Test
+    public void movingTheCursorIntoAWordRestartsComposingOnIt() {
+        typist.type("say help ");
+        typist.moveCursor(7);
+        assertEquals("help", composing());
+        assertEquals(List.of("help", "helpful"), candidates());
+    }
+
+    @Test
+    public void aWordWithAnEmojiRestartsWhole() {
+        typist.field.setText("go a\ud83d\ude00b");
+        typist.moveCursor(6);
+        assertEquals("a\ud83d\ude00b", composing());
+        assertEquals("a\ud83d\ude00b", typist.service.currentWord.typedWord.toString());
+        assertEquals("the cursor is after the emoji", 3, typist.service.currentWord.cursorPosition);
+    }
+
+    @Test
+    public void theReviewPanelOpensTheStorePage() {
+        VelneNorSuggestions.showRateDialog = true;
+        Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        assertEquals(View.VISIBLE, typist.service.v0.getVisibility());
+        assertFalse("asked once", VelneNorSuggestions.showRateDialog);
+        typist.service.v0.findViewById(R.id.review_panel_button).performClick();
+        assertEquals(View.GONE, typist.service.v0.getVisibility());
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainSettingsActivity.class.getName(), settings.getComponent().getClassName());
+        assertTrue(settings.getBooleanExtra("launchReview", false));
+
+        MainSettingsActivity activity = Robolectric.buildActivity(MainSettingsActivity.class, settings).setup().get();
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("market://details?id=com.appstech.classic"), store.getData());
+    }
+}
