@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the keyboard service on a text field, presses the keys of the text given in the system
- * property "text", prints the field's text, the ringer mode ("ringer") and the key sounds played,
- * and writes a PNG of the keyboard to target/.
+ * property "text", prints the field's text, the suggestions, the ringer mode ("ringer") and the key
+ * sounds played, and writes a PNG of the keyboard's window to target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,8 +39,10 @@ public class StartKeyboard {
         typist.service.audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
         typist.type(System.getProperty("text", "hi There"));
         System.out.println("Field: " + typist.field.getText());
+        System.out.println("Suggestions: " + typist.service.b0.getSuggestions());
         System.out.println("Ringer: " + ringerModes.get(typist.service.audioManager.getRingerMode())
                 + ", key sounds played: " + shadowOf(VelneNorSoundEffects.soundPool).getResourcePlaybacks(R.raw.key_sound));
-        Screens.write(typist.view, "target/keyboard.png");
+        // The keyboard's window: the suggestions strip above the keys.
+        Screens.write(typist.service.getWindow().getWindow().getDecorView(), "target/keyboard.png");
     }
 }

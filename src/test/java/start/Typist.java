@@ -4,9 +4,12 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
@@ -42,10 +45,12 @@ public final class Typist {
         field.requestFocus();
         EditorInfo info = new EditorInfo();
         InputConnection connection = field.onCreateInputConnection(info);
+        // The system gives the keyboard's window its token, starts the input and shows the window.
+        ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", from(IBinder.class, new Binder()));
         ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
                 from(InputConnection.class, connection), from(EditorInfo.class, info), from(boolean.class, false));
-        view = (AnyKeyboardView) service.onCreateInputView();
-        service.onStartInputView(info, false);
+        service.showWindow(true);
+        view = (AnyKeyboardView) service.inputView;
         layout();
     }
 
@@ -66,6 +71,15 @@ public final class Typist {
         // A user's keys come about a tenth of a second apart.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         layout();
+    }
+
+    /** Puts the cursor at this offset in the field, and tells the keyboard, as the system does. */
+    public void moveCursor(int offset) {
+        int old = field.getSelectionStart();
+        field.setSelection(offset);
+        service.onUpdateSelection(old, old, offset, offset, BaseInputConnection.getComposingSpanStart(field.getText()),
+                BaseInputConnection.getComposingSpanEnd(field.getText()));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     public Key find(String label) {

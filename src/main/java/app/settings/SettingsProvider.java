@@ -23,4 +23,8 @@ public final class SettingsProvider {
     public Preference<Boolean> getBoolean(int keyRes, int defaultRes) {
         return preferences.getBoolean(context.getString(keyRes), context.getResources().getBoolean(defaultRes));
     }
+
+    public Preference<Integer> getInteger(int keyRes, int defaultRes) {
+        return preferences.getInteger(context.getString(keyRes), context.getResources().getInteger(defaultRes));
+    }
 }
