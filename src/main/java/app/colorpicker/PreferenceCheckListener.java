@@ -24,7 +24,7 @@ public final class PreferenceCheckListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(final CompoundButton compoundButton,
             final boolean validate) {
         final SharedPreferences.Editor editor =
-                AppPrefs.getPreferences(preference.a_4).edit();
+                preference.getContext().getSharedPreferences(AppPrefs.getSharedPreferencesName(preference.getContext()), 0).edit();
         editor.putBoolean(key, validate);
         // commit() writes synchronously, so the value is stored before this returns.
         editor.commit();

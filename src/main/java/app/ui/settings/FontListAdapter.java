@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.CheckedTextView;
 
-import app.fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.List;
 
@@ -77,14 +77,15 @@ public final class FontListAdapter extends BaseAdapter {
             holder.view.setTypeface(cachedFont);
         } else {
             // getIdentifier returns 0 when no font resource has this name; such rows keep the
-            // default typeface.
+            // default typeface, which a recycled row gets back here.
+            holder.view.setTypeface(null);
             final int fontResId =
                     context.getResources().getIdentifier(fontName, "font", context.getPackageName());
             // font name stays black until its font is retrieved.
             holder.view.setTextColor(Color.BLACK);
             if (fontResId != 0) {
                 try {
-                    FontResources.getFont(context, fontResId, new FontRetrievalCallback(holder, fontName));
+                    ResourcesCompat.getFont(context, fontResId, new FontRetrievalCallback(holder, fontName), null);
                 } catch (Exception | Error e) {
                     holder.view.setTextColor(Color.RED);
                 }

@@ -1,19 +1,20 @@
 package app.ui.settings;
 
 import android.graphics.Typeface;
+import android.os.Bundle;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.preference.DialogPreference;
+import androidx.preference.PreferenceDialogFragmentCompat;
 
-import app.dialog.DialogBuilder;
 import app.preference.DialogButtonListener;
-import app.preference.PreferenceDialog;
 
 import com.velnenor.ui.settings.widget.MyFontListPreference;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class FontListPreferenceDialog extends PreferenceDialog {
+public class FontListPreferenceDialog extends PreferenceDialogFragmentCompat {
 
     /**
      * Static, so loaded typefaces outlive each dialog and are shared by every adapter and
@@ -25,6 +26,15 @@ public class FontListPreferenceDialog extends PreferenceDialog {
     public List fontNames;
     public List displayNames;
 
+    /** The dialog of the font preference with this key, as the page that shows it opens it. */
+    public static FontListPreferenceDialog newInstance(String key) {
+        FontListPreferenceDialog dialog = new FontListPreferenceDialog();
+        Bundle args = new Bundle(1);
+        args.putString(ARG_KEY, key);
+        dialog.setArguments(args);
+        return dialog;
+    }
+
     @Override
     public final void onDialogClosed(boolean positiveResult) {
         DialogPreference preference = getPreference();
@@ -32,24 +42,25 @@ public class FontListPreferenceDialog extends PreferenceDialog {
         // Preferences of any other type are left untouched when the dialog closes.
         if (preference instanceof MyFontListPreference) {
             MyFontListPreference listPreference = ((MyFontListPreference) preference);
-            listPreference.e(this.selectedValue);
+            listPreference.callChangeListener(this.selectedValue);
             // The chosen value is stored on the preference before it is passed on.
-            listPreference.X(listPreference.value = this.selectedValue);
-            String value = ((MyFontListPreference) preference).value;
+            listPreference.setValue(listPreference.selectedValue = this.selectedValue);
+            String value = ((MyFontListPreference) preference).selectedValue;
             if (value != null) {
-                listPreference.b0(value);
+                listPreference.setValue(value);
             }
         }
     }
 
     @Override
-    public final void onPrepareDialogBuilder(DialogBuilder builder) {
+    public final void onPrepareDialogBuilder(AlertDialog.Builder builder) {
         // Copies the names and current value so the adapter and the close handler work from the
-        // same data.
+        // same data. The adapter takes the values as the fonts' resource names and the names as
+        // the rows' labels.
         MyFontListPreference preference = (MyFontListPreference) getPreference();
-        fontNames = (List) preference.fontNames;
-        displayNames = (List) preference.displayNames;
-        selectedValue = (String) preference.value;
+        fontNames = (List) preference.fontValues;
+        displayNames = (List) preference.fontNames;
+        selectedValue = (String) preference.selectedValue;
 
         builder.setAdapter(
                 new FontListAdapter(fontNames, displayNames, (String) selectedValue),

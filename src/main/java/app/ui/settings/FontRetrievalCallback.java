@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Typeface;
 
-import app.fonts.FontCallback;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 
 /** Applies a retrieved font to its list row and caches it by font name. */
 public final class FontRetrievalCallback extends FontCallback {

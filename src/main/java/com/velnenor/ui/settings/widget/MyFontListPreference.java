@@ -25,36 +25,36 @@ public class MyFontListPreference extends ListPreference {
     }
 
     @Override
-    public final CharSequence B() {
-        CharSequence summary = super.B();
+    public final CharSequence getSummary() {
+        CharSequence summary = super.getSummary();
 
-        // Only a non-empty summary is used as a format pattern, with i0() filling its placeholder,
+        // Only a non-empty summary is used as a format pattern, with getEntry() filling its placeholder,
         // as in "Font: %s". A literal percent sign in the summary must be written as %%.
         if (TextUtils.isEmpty(summary)) return summary;
 
         return String.format(summary.toString(),
-                i0());
+                getEntry());
     }
 
     @Override
-    public final Object N(TypedArray a, int index) {
-        // The default is read from XML as a string, which matches the String cast in T.
+    public final Object onGetDefaultValue(TypedArray a, int index) {
+        // The default is read from XML as a string, which matches the String cast in onSetInitialValue.
         return a.getString(index);
     }
 
     @Override
-    public final void T(Object defaultValue, boolean restoreValue) {
+    public final void onSetInitialValue(boolean restoreValue, Object defaultValue) {
         // When restoring, the stored value is read with a null fallback. A null result, or a
-        // missing default, skips b0 entirely.
-        selectedValue = restoreValue ? A(null) : (String)defaultValue;
+        // missing default, skips setValue entirely.
+        selectedValue = restoreValue ? getPersistedString(null) : (String)defaultValue;
         if (selectedValue != null) {
-            b0(selectedValue);
+            setValue(selectedValue);
         }
     }
 
     @Override
-    public final void j0(String value) {
-        super.j0(value);
-        E();
+    public final void setValue(String value) {
+        super.setValue(value);
+        notifyChanged();
     }
 }
