@@ -1,5 +1,7 @@
 package com.velnenor;
 
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +18,7 @@ import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
 import app.listeners.KeyboardAnimationListener;
 import app.settings.AnimationLevel;
+import app.shell.AppEventReceiver;
 import keyboard.Keyboard;
 import keys.Key;
 import views.InputView;
@@ -40,6 +43,8 @@ public class VelneNor extends VelneNorClipboard {
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
     public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
+    /** Runs the periodic checks when the user comes back to the device. */
+    public final AppEventReceiver periodicChecks = new AppEventReceiver(this, 3);
 
     public static boolean isPremium() {
         return premium;
@@ -65,6 +70,13 @@ public class VelneNor extends VelneNorClipboard {
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
         keyboardAnimator.defaultAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        registerReceiver(periodicChecks, new IntentFilter(Intent.ACTION_USER_PRESENT));
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(periodicChecks);
+        super.onDestroy();
     }
 
     @Override
@@ -85,6 +97,12 @@ public class VelneNor extends VelneNorClipboard {
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         showKeyboard(keyboardSwitcher.getAlphabetKeyboard());
+    }
+
+    @Override
+    public void onFinishInputView(boolean finishingInput) {
+        super.onFinishInputView(finishingInput);
+        lastShownTime = System.currentTimeMillis();
     }
 
     @Override
