@@ -2,6 +2,7 @@ package keyboards;
 
 import android.content.Context;
 import android.support.v4.media.p_2;
+import android.view.inputmethod.EditorInfo;
 
 import com.appstech.classic.R;
 
@@ -32,6 +33,10 @@ public final class KeyboardHost {
             symbolsKeyboard = load(R.xml.keyboard_symbols);
         }
         return symbolsKeyboard;
+    }
+
+    /** Shows the keyboard with this id. */
+    public void switchToKeyboard(EditorInfo editorInfo, String keyboardId) {
     }
 
     private Keyboard load(int xmlResId) {

@@ -3,14 +3,21 @@ package start;
 import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.inputmethodservice.InputMethodService;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.appstech.classic.R;
 import com.caldevo.android.iconmekeyboard.SoftKeyboard;
 import com.velnenor.keyboards.views.AnyKeyboardView;
 
@@ -19,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import keys.Key;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -84,9 +92,23 @@ public final class Typist {
         event.recycle();
     }
 
-    /** Presses the keys that type this text: shift before a capital, the symbols key for a symbol. */
+    /**
+     * Presses the keys that type this text: shift before a capital, the symbols key for a symbol.
+     * "{name}" taps the row or button of the shown dialog with that text ("{Delete name}" that row's
+     * delete button), else presses the key with that label.
+     */
     public void type(String text) {
-        for (char c : text.toCharArray()) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            int end = text.indexOf('}', i);
+            if (c == '{' && end > i + 1) {
+                String name = text.substring(i + 1, end);
+                if (!tapInDialog(name)) {
+                    press(name);
+                }
+                i = end;
+                continue;
+            }
             String label = c == ' ' ? "space" : c == '\n' ? "enter" : String.valueOf(c);
             if (find(label) == null) {
                 press(find("?123") != null ? "?123" : "ABC");
@@ -96,5 +118,43 @@ public final class Typist {
             }
             press(label);
         }
+    }
+
+    /** The dialog that the keyboard shows, or null. */
+    public static AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    private boolean tapInDialog(String name) {
+        AlertDialog dialog = dialog();
+        if (dialog == null) {
+            return false;
+        }
+        ListView list = dialog.getListView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        String row = name.startsWith("Delete ") ? name.substring(7) : name;
+        for (int position = 0; position < list.getCount(); position++) {
+            if (list.getItemAtPosition(position).toString().equals(row)) {
+                View rowView = list.getChildAt(position);
+                if (row.equals(name)) {
+                    list.performItemClick(rowView, position, position);
+                } else {
+                    rowView.findViewById(R.id.clipboard_entry_delete).performClick();
+                }
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        for (int which : new int[] {DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getText().toString().equalsIgnoreCase(name)) {
+                button.performClick();
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -116,6 +116,9 @@ public class VelneNor extends VelneNorClipboard {
             }
             return;
         }
+        if (onClipboardKey(primaryCode, key)) {
+            return;
+        }
         if (ic == null) {
             return;
         }

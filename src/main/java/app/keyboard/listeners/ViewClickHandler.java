@@ -3,9 +3,6 @@ package app.keyboard.listeners;
 import android.view.View;
 
 import com.velnenor.ime.VelneNorClipboard;
-import com.applovin.impl.a.a.a_2;
-import com.applovin.mediation.nativeAds.MaxNativeAd;
-import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.appstech.classic.R;
 
 /**
@@ -23,7 +20,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Any kind other than 0, 1 or 2 treats target as a MaxNativeAd.
         switch (kind) {
             case 0: // ClipboardEntryAdapter
                 final ClipboardEntryAdapter adapter = (ClipboardEntryAdapter) target;
@@ -31,18 +27,9 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // delete button's id; unboxing throws if no tag was set.
                 int indexToRemove = (Integer) v.getTag(R.id.clipboard_entry_delete);
                 final VelneNorClipboard clipboard = adapter.clipboard;
-                // The entry is removed by index before s.a() runs.
+                // The entry is removed by index before the dialog is dismissed.
                 clipboard.k1.b(indexToRemove);
-                clipboard.s.a();
-                break;
-            case 1: // com.applovin.impl.a.a.a_2
-                com.applovin.impl.a.a.a_2.e((a_2) target, v);
-                break;
-            case 2: // com.applovin.impl.a.a.b.a.c_2
-                com.applovin.impl.a.a.b.a.c_2.a((com.applovin.impl.a.a.b.a.c_2) target, v);
-                break;
-            default: // MaxNativeAdView
-                MaxNativeAdView.b((MaxNativeAd) target, v);
+                clipboard.s.dismissDialog();
                 break;
         }
     }
