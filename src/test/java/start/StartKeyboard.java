@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
 
 import com.appstech.classic.R;
 import com.velnenor.ime.VelneNorSoundEffects;
@@ -20,8 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the keyboard service on a text field, presses the keys of the text given in the system
- * property "text", prints the field's text, the suggestions, the ringer mode ("ringer") and the key
- * sounds played, and writes a PNG of the keyboard's window to target/.
+ * property "text", prints the field's text, the suggestions, the rows of a dialog that the keyboard
+ * shows, the ringer mode ("ringer") and the key sounds played, and writes a PNG of the keyboard's
+ * window to target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +42,12 @@ public class StartKeyboard {
         typist.type(System.getProperty("text", "hi There"));
         System.out.println("Field: " + typist.field.getText());
         System.out.println("Suggestions: " + typist.service.b0.getSuggestions());
+        if (Typist.dialog() != null) {
+            ListView list = Typist.dialog().getListView();
+            for (int position = 0; position < list.getCount(); position++) {
+                System.out.println("Dialog row: " + list.getItemAtPosition(position));
+            }
+        }
         System.out.println("Ringer: " + ringerModes.get(typist.service.audioManager.getRingerMode())
                 + ", key sounds played: " + shadowOf(VelneNorSoundEffects.soundPool).getResourcePlaybacks(R.raw.key_sound));
         // The keyboard's window: the suggestions strip above the keys.
