@@ -1,9 +1,11 @@
 package keyboardviews;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,9 +14,13 @@ import androidx.core.content.ContextCompat;
 
 import com.appstech.classic.R;
 
+import java.io.File;
+
 import keyboard.Keyboard;
 import keys.Key;
 import listeners.KeyboardActionListener;
+import overlay.OverlayData;
+import themes.ThemeAddOn;
 import views.InputView;
 
 /** Draws the keys of a keyboard and reports the key under a touch to its listener. */
@@ -26,12 +32,43 @@ public class KeyboardViewBase extends View implements InputView {
     public Key pressedKey;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF keyBounds = new RectF();
+    /** The keyboard theme's colours. */
+    public int keyColor, keyModifierColor, keyPressedColor, keyActiveColor, keyTextColor;
+    public ThemeAddOn theme;
 
     public KeyboardViewBase(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setBackgroundColor(ContextCompat.getColor(context, R.color.keyboard_background));
+        setKeyboardTheme(ThemeAddOn.getSelectedTheme(context));
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(getResources().getDimension(R.dimen.key_text_size));
+    }
+
+    /** Takes the theme's colours, and its picture for a custom theme. */
+    public void setKeyboardTheme(ThemeAddOn theme) {
+        this.theme = theme;
+        TypedArray a = theme.getThemeContext().obtainStyledAttributes(theme.themeStyle, R.styleable.KeyboardTheme);
+        setBackgroundColor(a.getColor(R.styleable.KeyboardTheme_keyboardBackgroundColor, ContextCompat.getColor(getContext(), R.color.keyboard_background)));
+        keyColor = a.getColor(R.styleable.KeyboardTheme_keyColor, ContextCompat.getColor(getContext(), R.color.key_normal));
+        keyModifierColor = a.getColor(R.styleable.KeyboardTheme_keyModifierColor, ContextCompat.getColor(getContext(), R.color.key_modifier));
+        keyPressedColor = a.getColor(R.styleable.KeyboardTheme_keyPressedColor, ContextCompat.getColor(getContext(), R.color.key_pressed));
+        keyActiveColor = a.getColor(R.styleable.KeyboardTheme_keyActiveColor, ContextCompat.getColor(getContext(), R.color.key_active));
+        keyTextColor = a.getColor(R.styleable.KeyboardTheme_keyTextColor, ContextCompat.getColor(getContext(), R.color.key_text));
+        a.recycle();
+        // A custom theme shows the user's picture behind the keys.
+        File picture = theme.getPreviewFile();
+        if (picture != null) {
+            setBackground(Drawable.createFromPath(picture.getPath()));
+        }
+    }
+
+    /** The app's colours, when valid, over the theme's: the board and modifier keys take them. */
+    public void setThemeOverlay(OverlayData overlay) {
+        setKeyboardTheme(theme);
+        if (overlay.isValid()) {
+            setBackgroundColor(overlay.primaryDarkColor);
+            keyModifierColor = overlay.primaryColor;
+        }
+        invalidate();
     }
 
     public void setKeyboard(Keyboard keyboard, float verticalCorrection) {
@@ -69,10 +106,10 @@ public class KeyboardViewBase extends View implements InputView {
         }
         float radius = getResources().getDimension(R.dimen.key_corner_radius);
         for (Key key : keyboard.keys) {
-            int color = key == pressedKey ? R.color.key_pressed
-                    : key.sticky && keyboard.shifted ? R.color.key_active
-                    : key.modifier ? R.color.key_modifier : R.color.key_normal;
-            paint.setColor(ContextCompat.getColor(getContext(), color));
+            int color = key == pressedKey ? keyPressedColor
+                    : key.sticky && keyboard.shifted ? keyActiveColor
+                    : key.modifier ? keyModifierColor : keyColor;
+            paint.setColor(color);
             keyBounds.set(key.x, key.y, key.x + key.width, key.y + key.height);
             canvas.drawRoundRect(keyBounds, radius, radius, paint);
             if (key.label != null) {
@@ -80,7 +117,7 @@ public class KeyboardViewBase extends View implements InputView {
                 if (keyboard.shifted && label.length() == 1) {
                     label = label.toUpperCase(keyboard.locale);
                 }
-                paint.setColor(ContextCompat.getColor(getContext(), R.color.key_text));
+                paint.setColor(keyTextColor);
                 canvas.drawText(label, keyBounds.centerX(), keyBounds.centerY() - (paint.ascent() + paint.descent()) / 2, paint);
             }
         }

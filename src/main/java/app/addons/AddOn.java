@@ -12,6 +12,8 @@ public class AddOn {
     public final CharSequence description;
     public final boolean hidden;
     public final int sortIndex;
+    /** The add-on is in use: for a theme, it is the keyboard's theme. */
+    public boolean enabled;
 
     public AddOn(Context packageContext, Context appContext, int apiVersion, CharSequence id, CharSequence name,
             CharSequence description, boolean hidden, int sortIndex) {

@@ -6,10 +6,9 @@ import android.util.Base64;
 
 import com.appstech.classic.R;
 
-import j$.util.Objects;
-
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Objects;
 
 import z5.j_2;
 

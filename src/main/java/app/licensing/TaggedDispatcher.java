@@ -16,8 +16,10 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.Preference;
 
 import com.velnenor.ime.VelneNorDialogProvider;
+import com.velnenor.ui.settings.widget.ThemeCheckBoxPreference;
 import com.velnenor.utils.ReDownload;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -53,6 +55,7 @@ public final class TaggedDispatcher
 implements ValueEventListener,
 OnCompleteListener,
 DialogCallbacks,
+Preference.OnPreferenceClickListener,
 Function {
 
     /**
@@ -319,7 +322,13 @@ Function {
 
     // resetState(), the emoji and symbol tries' reset, comes with the emoji panels.
 
-    // onPreferenceClick(Preference), the theme row's click, comes with the theme settings.
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        if (((ThemeCheckBoxPreference) this.payload).settingsFragment != null) {
+            ((ThemeCheckBoxPreference) this.payload).settingsFragment.onThemeClicked(((ThemeCheckBoxPreference) this.payload).getKey(), (ThemeCheckBoxPreference) this.payload);
+        }
+        return false;
+    }
 
     /**
      * Nothing checks that the payload suits the state. Each method casts it when called.

@@ -53,6 +53,10 @@ public class VelneNor extends VelneNorClipboard {
         return premium;
     }
 
+    public static boolean isPremiumUnlocked() {
+        return premium;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();

@@ -13,10 +13,9 @@ import com.velnenor.keyboards.billing.PurchaseActivity;
 import com.velnenor.ui.settings.widget.ThemeCheckBoxPreference;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.theartofdev.edmodo.cropper.CropImageOptions;
+import com.theartofdev.edmodo.cropper.CropImageView;
 
 import net.evendanan.pushingpixels.SlidePreference;
-
-import app.cropper.CropGuidelines;
 
 import app.settings2.ThemeSettingsFragment;
 
@@ -50,7 +49,7 @@ public final class PreferenceTouchListener implements View.OnTouchListener {
                     ThemeSettingsFragment f = preference.settingsFragment;
 
                     if (f != null) {
-                        String key = preference.v;
+                        String key = preference.getKey();
                         // Custom themes open the image cropper instead of being applied directly.
                         if (key.startsWith("custom_theme")) {
                             // The flag is set before launching so repeated touches start only one
@@ -60,19 +59,19 @@ public final class PreferenceTouchListener implements View.OnTouchListener {
                                 f.pendingThemePreference = preference;
 
                                 CropImageOptions options = new CropImageOptions();
-                                options.d = CropGuidelines.ON;
-                                options.B = 7;
-                                options.C = 6;
-                                options.v = true;
-                                Context context = f.v();
-                                options.a();
+                                options.guidelines = CropImageView.Guidelines.ON;
+                                options.aspectRatioX = 7;
+                                options.aspectRatioY = 6;
+                                options.fixAspectRatio = true;
+                                Context context = f.requireContext();
+                                options.validate();
                                 Intent intent = new Intent();
                                 intent.setClass(context, CropImageActivity.class);
                                 Bundle bundle = new Bundle();
                                 bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", null);
                                 bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", options);
                                 intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle);
-                                f.l0(intent, 203, null);
+                                f.startActivityForResult(intent, 203, null);
                             }
                         } else {
                             f.onThemeClicked(key, preference);

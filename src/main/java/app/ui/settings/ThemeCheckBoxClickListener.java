@@ -30,7 +30,7 @@ public final class ThemeCheckBoxClickListener implements View.OnClickListener {
 
                 // The fragment may be unset; the click then does nothing.
                 if (f != null) {
-                    f.onThemeClicked(this.preference.v, this.preference);
+                    f.onThemeClicked(this.preference.getKey(), this.preference);
 
                 }
                 break;
@@ -38,7 +38,7 @@ public final class ThemeCheckBoxClickListener implements View.OnClickListener {
                 ThemeSettingsFragment f2 = this.preference.settingsFragment;
 
                 if (f2 != null) {
-                    f2.onThemeClicked(this.preference.v, this.preference);
+                    f2.onThemeClicked(this.preference.getKey(), this.preference);
 
                 }
         }

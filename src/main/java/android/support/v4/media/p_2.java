@@ -16,10 +16,12 @@ import android.widget.Toast;
 
 import androidx.preference.Preference;
 
+import app.emoji.BillingHelper;
 import app.quicktext.QuickTextKey;
 import app.settings2.LanguagePack;
 import app.settings2.LanguageSettingsFragment;
 
+import com.velnenor.VelneNor;
 import com.velnenor.ime.VelneNorThemeOverlay;
 import com.appstech.classic.R;
 
@@ -28,6 +30,7 @@ import java.util.Objects;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import keyboards.KeyboardDimens;
@@ -44,12 +47,15 @@ import overlay.OverlayDataProvider;
 
 import theme.EmptyOverlayData;
 
+import z5.BillingEventListener;
+import z5.j_2;
+
 /**
  * One object serves many unrelated roles, and kind selects which one. What first and second hold
  * depends on the constructor used, so a method gives a meaningful result only for the kinds that
  * build the fields it casts.
  */
-public final class p_2 implements Preference.OnPreferenceClickListener, OverlayDataProvider, KeyboardDimens, KeyboardListener, KeyboardActionListener {
+public final class p_2 implements Preference.OnPreferenceClickListener, OverlayDataProvider, KeyboardDimens, KeyboardListener, KeyboardActionListener, BillingEventListener {
     public int kind;
     public Object first;
     public final Object second;
@@ -337,5 +343,28 @@ public final class p_2 implements Preference.OnPreferenceClickListener, OverlayD
         // when the remote side is gone.
         obtain.replyTo = replyToMessenger;
         ((Messenger) first).send(obtain);
+    }
+
+    /**
+     * Kind 17, the billing listener of BillingHelper (second): what the store says the user owns
+     * sets the premium state, and the purchase screen is then ready.
+     */
+    @Override
+    public final void onPurchasedProductsFetched(j_2 connector, List<String> productIds) {
+        BillingHelper helper = (BillingHelper) second;
+        BillingHelper.premiumActive = productIds.contains(BillingHelper.premiumSkus[0]);
+        VelneNor.premium = BillingHelper.premiumActive;
+        if (helper.readyCallback != null) {
+            helper.readyCallback.refresh();
+        }
+    }
+
+    /** Kind 17: a purchase that did not complete leaves the premium state as it is. */
+    @Override
+    public final void onBillingError(j_2 connector, String message) {
+        BillingHelper helper = (BillingHelper) second;
+        if (helper.fallbackCallback != null) {
+            helper.fallbackCallback.refresh();
+        }
     }
 }

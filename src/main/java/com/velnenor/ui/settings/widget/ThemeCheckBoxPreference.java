@@ -11,27 +11,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
 import app.ui.settings.ThemeCheckBoxClickListener;
 import app.ui.settings.PreferenceTouchListener;
 
 import com.velnenor.VelneNor;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.licensing.TaggedDispatcher;
 
 import java.io.File;
 
-import addons.AddOn;
-
-import images.ImageOptions;
-
-import preference.PreferenceHolder;
+import app.addons.AddOn;
 
 import model.ClickableIconAddOn;
-import model.CurrentTheme;
+import app.addons.CurrentTheme;
 
 import themes.ThemeAddOn;
 
@@ -56,34 +52,34 @@ public class ThemeCheckBoxPreference extends Preference implements
         // The XML constructor always passes unlocked as false, so for these rows the description
         // color depends only on premium status.
         this(context, attrs, 0, false);
-        V = com.appstech.classic.R.layout.addon_checkbox_pref_theme;
+        setLayoutResource(com.appstech.classic.R.layout.addon_checkbox_pref_theme);
     }
 
     public ThemeCheckBoxPreference(Context context, AttributeSet attrs, int defStyle, boolean unlocked) {
         super(context, attrs, defStyle,0);
-        V = com.appstech.classic.R.layout.addon_checkbox_pref_theme;
+        setLayoutResource(com.appstech.classic.R.layout.addon_checkbox_pref_theme);
         this.unlocked = unlocked;
     }
 
     @Override
-    public final void J(PreferenceHolder holder) {
-        super.J(holder);
-        checkBox = (CheckBox) holder.findView(com.appstech.classic.R.id.addon_checkbox);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        checkBox = (CheckBox) holder.findViewById(com.appstech.classic.R.id.addon_checkbox);
         checkBox.setOnCheckedChangeListener(this);
         // The check box and the title get listeners of the same class, told apart by the second
         // argument, 0 and 1.
         checkBox.setOnClickListener(new ThemeCheckBoxClickListener(this, 0));
-        titleView = (TextView) holder.findView(com.appstech.classic.R.id.addon_title);
+        titleView = (TextView) holder.findViewById(com.appstech.classic.R.id.addon_title);
         titleView.setOnClickListener(new ThemeCheckBoxClickListener(this, 1));
-        o = new TaggedDispatcher(this, 3);
-        iconView = (ImageView) holder.findView(com.appstech.classic.R.id.addon_image);
+        setOnPreferenceClickListener(new TaggedDispatcher(this, 3));
+        iconView = (ImageView) holder.findViewById(com.appstech.classic.R.id.addon_image);
         iconView.setOnTouchListener(new PreferenceTouchListener(this, 0));
-        descriptionView = (TextView) holder.findView(com.appstech.classic.R.id.addon_description);
+        descriptionView = (TextView) holder.findViewById(com.appstech.classic.R.id.addon_description);
         CurrentTheme theme = this.theme;
         // A theme must be assigned before binding. Without one, the listeners are attached but no
         // text, image or state is shown.
         if (theme == null || checkBox == null) return;
-        a0(theme.id.toString());
+        setKey(theme.id.toString());
         titleView.setText(this.theme.name);
 
         // The description goes through toString, so it must not be null here.
@@ -102,13 +98,11 @@ public class ThemeCheckBoxPreference extends Preference implements
         // loading the theme preview image
         if (this.theme instanceof ThemeAddOn) {
             File file = ((ThemeAddOn) this.theme).getPreviewFile();
-            Context context = this.a_4;
+            Context context = getContext();
             // A preview file takes priority. Otherwise the built-in preview resource is loaded.
             if (file != null) {
-                RequestManager requestManager = Glide.with(context);
                 // builds a drawable request for the preview file
-                ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.a, requestManager,
-                        Drawable.class, requestManager.b).B(file).e(ImageOptions.DEFAULT)).o()).into(iconView);
+                Glide.with(context).asDrawable().load(file).apply(new RequestOptions()).centerCrop().into(iconView);
             } else {
                 int internalId = ((ThemeAddOn) theme).previewResId;
                 try {
@@ -133,7 +127,7 @@ public class ThemeCheckBoxPreference extends Preference implements
             // on the next bind.
             checkBoxState = ao.enabled;
         }
-        checkBox.setChecked(v(checkBoxState));
+        checkBox.setChecked(getPersistedBoolean(checkBoxState));
     }
 
     @Override
