@@ -58,6 +58,10 @@ public class VelneNor extends VelneNorClipboard {
         return premium;
     }
 
+    public static boolean isPremiumUnlocked() {
+        return premium;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
