@@ -70,6 +70,7 @@ public final class FontListAdapter extends BaseAdapter {
 
         final String fontName = (String) fontNames.get(i);
         final String fontDisplayName = (String) displayNames.get(i);
+        holder.fontName = fontName;
         // A cached typeface skips both the resource lookup and the font retrieval.
         final Typeface cachedFont = FontListPreferenceDialog.typefaceCache.get(fontName);
 

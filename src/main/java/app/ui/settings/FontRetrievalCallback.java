@@ -21,7 +21,9 @@ public final class FontRetrievalCallback extends FontCallback {
      */
     @Override
     public void onFontRetrieved(Typeface typeface) {
-        holder.view.setTypeface(typeface);
+        if (fontName.equals(holder.fontName)) {
+            holder.view.setTypeface(typeface);
+        }
         FontListPreferenceDialog.typefaceCache.put(fontName, typeface);
     }
 

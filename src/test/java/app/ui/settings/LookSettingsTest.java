@@ -63,11 +63,8 @@ public class LookSettingsTest {
         look.findPreference("settings_key_keyboard_font").performClick();
         ShadowLooper.idleMainLooper();
         FontListPreferenceDialog dialog = (FontListPreferenceDialog) look.getFragmentManager().findFragmentByTag("androidx.preference.PreferenceFragment.DIALOG");
-        ListView list = ((AlertDialog) dialog.getDialog()).getListView();
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
         ShadowLooper.idleMainLooper();
-        return list;
+        return ((AlertDialog) dialog.getDialog()).getListView();
     }
 
     @Test
@@ -90,6 +87,7 @@ public class LookSettingsTest {
 
     @Test
     public void aFontThatCannotBeLoadedKeepsItsRowInTheDefaultFont() {
+        FontListPreferenceDialog.typefaceCache.clear();
         ListView list = openFonts(openLook());
         CheckedTextView plain = (CheckedTextView) list.getChildAt(0);
         assertEquals("Default", plain.getText().toString());
