@@ -5,6 +5,11 @@ import android.support.v4.media.p_2;
 
 import com.appstech.classic.R;
 
+import java.util.List;
+
+import addons.AddOnManager;
+import app.addons.KeyboardAddOn;
+
 import app.keyboards.BaseKeyboard;
 import keyboard.Keyboard;
 
@@ -22,7 +27,11 @@ public final class KeyboardHost {
 
     public Keyboard getAlphabetKeyboard() {
         if (alphabetKeyboard == null) {
-            alphabetKeyboard = load(R.xml.keyboard_qwerty);
+            // The first keyboard that the language settings leave enabled, or the first of all.
+            AddOnManager addOnManager = new AddOnManager(context);
+            List<KeyboardAddOn> keyboards = addOnManager.getEnabledAddOns();
+            KeyboardAddOn keyboard = (keyboards.isEmpty() ? addOnManager.getAllAddOns() : keyboards).get(0);
+            alphabetKeyboard = load(keyboard.layoutResId);
         }
         return alphabetKeyboard;
     }

@@ -12,6 +12,8 @@ public class AddOn {
     public final CharSequence description;
     public final boolean hidden;
     public final int sortIndex;
+    /** The icon that the add-on's package declares for it, or 0. */
+    public int packageIconResId;
 
     public AddOn(Context packageContext, Context appContext, int apiVersion, CharSequence id, CharSequence name,
             CharSequence description, boolean hidden, int sortIndex) {
@@ -23,5 +25,9 @@ public class AddOn {
         this.description = description;
         this.hidden = hidden;
         this.sortIndex = sortIndex;
+    }
+
+    public Context getPackageContext() {
+        return packageContext;
     }
 }

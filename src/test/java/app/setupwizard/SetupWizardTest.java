@@ -84,7 +84,7 @@ public class SetupWizardTest {
                 .getChildFragmentManager().findFragmentById(R.id.fragment_container);
         assertEquals("one language page however often the steps refresh", 1,
                 languages.getFragmentManager().getFragments().size());
-        assertEquals("Finish", languages.getPreferenceScreen().getPreference(0).getTitle().toString());
+        assertEquals("Finish", languages.getPreferenceScreen().getPreference(languages.getPreferenceScreen().getPreferenceCount() - 1).getTitle().toString());
     }
 
     @Test

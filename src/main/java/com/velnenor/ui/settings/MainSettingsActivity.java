@@ -9,6 +9,7 @@ import com.appstech.classic.R;
 import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import app.settings2.LanguageSettingsFragment;
 import app.setupwizard.SetupWizardFragment;
 import navigation.NavigationHost;
 import net.evendanan.chauffeur.lib.experiences.b_2;
@@ -29,6 +30,9 @@ public class MainSettingsActivity extends AppCompatActivity implements Navigatio
         if (savedInstanceState == null) {
             // The setup wizard shows until the keyboard is both enabled and selected.
             Fragment page = c_2.O(this) && c_2.P(this) ? new SettingsPages.HomeFragment() : new SetupWizardFragment();
+            if (getIntent().getBooleanExtra("launchLanguages", false)) {
+                page = new LanguageSettingsFragment();
+            }
             getSupportFragmentManager().beginTransaction().replace(R.id.main_ui_content, page).commit();
         }
     }

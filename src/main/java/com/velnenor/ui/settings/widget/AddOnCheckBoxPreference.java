@@ -6,19 +6,17 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.h_2;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.CheckBoxPreference;
+import androidx.preference.PreferenceViewHolder;
 
-import addons.AddOn;
 import addons.AddOnManager;
 
-import preference.PreferenceHolder;
-
-import model.CurrentTheme;
+import app.addons.AddOn;
+import app.addons.CurrentTheme;
 
 import app.licensing.FormattedLogger;
 
@@ -36,37 +34,37 @@ public class AddOnCheckBoxPreference extends CheckBoxPreference {
     public AddOnCheckBoxPreference(AddOnManager addOnManager, FragmentActivity context) {
         super(context, null, com.applovin.sdk.R.style.Theme_AppCompat_Light);
         this.addOnManager = addOnManager;
-        I = true;
-        V = com.appstech.classic.R.layout.addon_checkbox_pref;
+        setPersistent(true);
+        setLayoutResource(com.appstech.classic.R.layout.addon_checkbox_pref);
     }
 
     @Override
-    public final void J(PreferenceHolder holder) {
-        super.J(holder);
-        titleView = (TextView) holder.findView(com.appstech.classic.R.id.addon_title);
-        descriptionView = (TextView) holder.findView(com.appstech.classic.R.id.addon_description);
-        iconView = (ImageView) holder.findView(com.appstech.classic.R.id.addon_image);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        titleView = (TextView) holder.findViewById(com.appstech.classic.R.id.addon_title);
+        descriptionView = (TextView) holder.findViewById(com.appstech.classic.R.id.addon_description);
+        iconView = (ImageView) holder.findViewById(com.appstech.classic.R.id.addon_image);
         // The views must be looked up first, because refreshAddOn returns early while titleView is
         // still null.
         refreshAddOn();
     }
 
     @Override
-    public final void h0(boolean checked) {
-        super.h0(checked);
-        V(checked);
+    public final void setChecked(boolean checked) {
+        super.setChecked(checked);
+        persistBoolean(checked);
         // This reads theme.id, so a theme must be assigned before the box can be toggled. The new
         // state goes to the add-on manager under that id.
         addOnManager.setAddOnEnabled(this.theme.id, checked);
     }
 
     public final void refreshAddOn() {
-        Context context = this.a_4;
+        Context context = getContext();
         final CurrentTheme theme = this.theme;
         // This does nothing until a theme is assigned and the views are bound. That lets it be
         // called both before binding and again after.
         if (theme == null || titleView == null) return;
-        a0(theme.id.toString());
+        setKey(theme.id.toString());
         titleView.setText(this.theme.name);
         descriptionView.setText(this.theme.description);
 
@@ -83,9 +81,9 @@ public class AddOnCheckBoxPreference extends CheckBoxPreference {
                     Context pc = ao.getPackageContext();
                     if (pc != null) drawable = pc.getResources().getDrawable(resId);
                 } catch (Resources.NotFoundException e1) {
-                    FormattedLogger.log(
+                    FormattedLogger.logWarning(
                         "ASK KBD-BUILDER",
-                        h_2.a("Failed to load pack ICON! ResId: ", resId));
+                        "Failed to load pack ICON! ResId: " + resId);
                 }
             }
         }
@@ -103,7 +101,7 @@ public class AddOnCheckBoxPreference extends CheckBoxPreference {
                     drawable = info.loadIcon(pm);
                 }
             } catch (PackageManager.NameNotFoundException e2) {
-                FormattedLogger.log(
+                FormattedLogger.logWarning(
                     "AddOnCheckBoxPreference",
                     "Failed to locate addon package (which is weird, we DID load the addon object from it).");
             } catch (Exception e) {

@@ -11,37 +11,35 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.preference.Preference;
-
-import preference.PreferenceClickListener;
-import preference.PreferenceHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Row that opens a store search when tapped. It shows an inline error when no store can be
  * launched.
  */
-public class AddOnStoreSearchPreference extends Preference implements PreferenceClickListener {
+public class AddOnStoreSearchPreference extends Preference implements Preference.OnPreferenceClickListener {
     public View noStoreErrorView;
 
     public AddOnStoreSearchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        V = com.appstech.classic.R.layout.addon_store_search_pref;
-        I = false;
+        setLayoutResource(com.appstech.classic.R.layout.addon_store_search_pref);
+        setPersistent(false);
     }
 
     @Override
-    public final void J(PreferenceHolder holder) {
-        super.J(holder);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
         // this preference handles its own clicks
-        o = this;
+        setOnPreferenceClickListener(this);
 
-        final CharSequence title = q;
+        final CharSequence title = getTitle();
         // An empty title leaves the layout's own title text in place.
         if (!TextUtils.isEmpty(title)) {
-            TextView titleView = (TextView) holder.findView(com.appstech.classic.R.id.cta_title);
+            TextView titleView = (TextView) holder.findViewById(com.appstech.classic.R.id.cta_title);
             titleView.setText(title);
         }
 
-        noStoreErrorView = holder.findView(com.appstech.classic.R.id.no_store_found_error);
+        noStoreErrorView = holder.findViewById(com.appstech.classic.R.id.no_store_found_error);
         // The error is hidden on every bind, and only a failed launch shows it again.
         noStoreErrorView.setVisibility(View.GONE);
     }
@@ -54,10 +52,10 @@ public class AddOnStoreSearchPreference extends Preference implements Preference
             // The intent is limited to the Play Store package, so a missing store app makes
             // startActivity throw instead of opening another handler.
             searchIntent.setPackage("com.android.vending");
-            a_4.startActivity(searchIntent);
+            getContext().startActivity(searchIntent);
         } catch (Exception e) {
             Log.e("AddOnStoreSearchPreference", "Could not launch Store search!", e);
-            Toast.makeText(a_4, e.getMessage() , Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), e.getMessage() , Toast.LENGTH_SHORT).show();
             noStoreErrorView.setVisibility(View.VISIBLE);
         }
         return false;

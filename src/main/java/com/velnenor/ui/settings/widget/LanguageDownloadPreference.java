@@ -6,8 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
-
-import preference.PreferenceHolder;
+import androidx.preference.PreferenceViewHolder;
 
 /**
  * Row showing one language name. If languageName is still null when the row binds, the text shows
@@ -18,13 +17,13 @@ public class LanguageDownloadPreference extends Preference {
 
     public LanguageDownloadPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
-        V = com.appstech.classic.R.layout.language_download_pref;
+        setLayoutResource(com.appstech.classic.R.layout.language_download_pref);
     }
 
     @Override
-    public final void J(PreferenceHolder holder) {
-        super.J(holder);
-        TextView vForTitle = (TextView) holder.findView(com.appstech.classic.R.id.language_text);
+    public final void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        TextView vForTitle = (TextView) holder.findViewById(com.appstech.classic.R.id.language_text);
         vForTitle.setText(languageName);
     }
 
@@ -32,6 +31,6 @@ public class LanguageDownloadPreference extends Preference {
         // Constructor for code-built rows. It uses a fixed style and no attributes, with the same
         // layout as the XML constructor.
         super(context,null, com.applovin.sdk.R.style.Theme_AppCompat_Light, 0);
-        V = com.appstech.classic.R.layout.language_download_pref;
+        setLayoutResource(com.appstech.classic.R.layout.language_download_pref);
     }
 }
