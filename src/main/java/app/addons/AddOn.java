@@ -14,6 +14,8 @@ public class AddOn {
     public final int sortIndex;
     /** The icon that the add-on's package declares for it, or 0. */
     public int packageIconResId;
+    /** The add-on is in use: for a theme, it is the keyboard's theme. */
+    public boolean enabled;
 
     public AddOn(Context packageContext, Context appContext, int apiVersion, CharSequence id, CharSequence name,
             CharSequence description, boolean hidden, int sortIndex) {

@@ -58,6 +58,10 @@ public class VelneNor extends VelneNorClipboard {
         return premium;
     }
 
+    public static boolean isPremiumUnlocked() {
+        return premium;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -107,6 +111,7 @@ public class VelneNor extends VelneNorClipboard {
 
     @Override
     public void onPress(int primaryCode) {
+        playKeySound();
         if (primaryCode == shiftCode) {
             // Held long enough, the release locks shift.
             shiftKeyState.state = 1;
@@ -134,7 +139,16 @@ public class VelneNor extends VelneNorClipboard {
             }
             return;
         }
+        if (onClipboardKey(primaryCode, key)) {
+            return;
+        }
         if (ic == null) {
+            return;
+        }
+        // A letter goes into the current word; a delete takes the word's last letter first.
+        int typed = primaryCode > 0 && shiftKeyState.isActive() ? Character.toUpperCase(primaryCode) : primaryCode;
+        if (primaryCode == deleteCode ? deleteComposing() : composeKey(typed)) {
+            new DeferredTask(this, 0).run();
             return;
         }
         if (primaryCode == deleteCode) {
@@ -163,6 +177,7 @@ public class VelneNor extends VelneNorClipboard {
     public void onText(Key key, CharSequence text) {
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
+            abortComposing(false);
             ic.commitText(text, 1);
             new DeferredTask(this, 0).run();
         }
