@@ -5,7 +5,12 @@ import android.support.v4.media.p_2;
 import android.view.inputmethod.EditorInfo;
 
 import com.appstech.classic.R;
+import com.velnenor.VelneNor;
 
+import java.util.List;
+
+import app.addons.AddOn;
+import app.addons.KeyboardAddOn;
 import app.keyboards.BaseKeyboard;
 import keyboard.Keyboard;
 
@@ -15,31 +20,43 @@ public final class KeyboardHost {
     public final KeyboardDimens dimens;
     public Keyboard alphabetKeyboard;
     public Keyboard symbolsKeyboard;
+    /** The keyboard add-ons to switch between, and the one that the letters keyboard shows. */
+    public final List<KeyboardAddOn> keyboards;
+    public KeyboardAddOn currentKeyboard;
 
     public KeyboardHost(Context context) {
         this.context = context;
         dimens = new p_2(context.getResources(), 20, this);
+        keyboards = KeyboardAddOn.getAll(context);
+        currentKeyboard = keyboards.get(0);
     }
 
     public Keyboard getAlphabetKeyboard() {
         if (alphabetKeyboard == null) {
-            alphabetKeyboard = load(R.xml.keyboard_qwerty);
+            alphabetKeyboard = load(currentKeyboard, currentKeyboard.layoutResId);
         }
         return alphabetKeyboard;
     }
 
     public Keyboard getSymbolsKeyboard() {
         if (symbolsKeyboard == null) {
-            symbolsKeyboard = load(R.xml.keyboard_symbols);
+            symbolsKeyboard = load(null, R.xml.keyboard_symbols);
         }
         return symbolsKeyboard;
     }
 
-    /** Shows the keyboard with this id. */
+    /** Shows the letters of the keyboard add-on with this id; the service is the context. */
     public void switchToKeyboard(EditorInfo editorInfo, String keyboardId) {
+        for (KeyboardAddOn keyboard : keyboards) {
+            if (keyboard.id.toString().equals(keyboardId)) {
+                currentKeyboard = keyboard;
+                alphabetKeyboard = null;
+                ((VelneNor) context).showKeyboard(getAlphabetKeyboard());
+            }
+        }
     }
 
-    private Keyboard load(int xmlResId) {
-        return new BaseKeyboard(null, context, xmlResId, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
+    private Keyboard load(AddOn addOn, int xmlResId) {
+        return new BaseKeyboard(addOn, context, xmlResId, context.getResources().getInteger(R.integer.keyboard_mode_normal)).load(dimens);
     }
 }

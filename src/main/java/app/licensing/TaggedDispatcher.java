@@ -30,6 +30,7 @@ import app.dialog.DialogCallbacks;
 import app.keyboard.KeyStateFunction;
 import app.keyboard.listeners.DialogClickHandler;
 import app.keyboard.listeners.DialogParams;
+import app.listeners.PanelCloseClickListener;
 import app.settings2.LanguagePack;
 import app.settings2.LanguageSettingsFragment;
 import app.shell.ReDownloadHandler;
@@ -187,7 +188,7 @@ Function {
         builder.setCancelable(true);
         builder.setTitle(params.title);
         builder.setIcon(params.selection);
-        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.setNegativeButton(android.R.string.cancel, new PanelCloseClickListener(0));
         DialogClickHandler dialogClickHandler = new DialogClickHandler(params, 1);
         builder.setItems(params.items, dialogClickHandler);
         ((VelneNorDialogProvider) this.payload).inputView.prepareForDialog();

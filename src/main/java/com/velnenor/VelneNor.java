@@ -12,8 +12,12 @@ import com.appstech.classic.R;
 import com.velnenor.ime.VelneNorClipboard;
 import com.velnenor.keyboards.views.AnyKeyboardView;
 
+import java.util.List;
+
+import app.addons.KeyboardAddOn;
 import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
+import app.listeners.DialogClickListener;
 import app.listeners.KeyboardAnimationListener;
 import app.settings.AnimationLevel;
 import keyboard.Keyboard;
@@ -39,7 +43,7 @@ public class VelneNor extends VelneNorClipboard {
     /** Automatic capitals apply on the letters keyboard only. */
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
-    public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
+    public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode, keyboardModeChangeCode;
 
     public static boolean isPremium() {
         return premium;
@@ -61,6 +65,7 @@ public class VelneNor extends VelneNorClipboard {
         enterCode = getResources().getInteger(R.integer.key_code_enter);
         symbolsCode = getResources().getInteger(R.integer.key_code_mode_symbols);
         alphabetCode = getResources().getInteger(R.integer.key_code_mode_alphabet);
+        keyboardModeChangeCode = getResources().getInteger(R.integer.key_code_keyboard_mode_change);
         keyboardAnimator = new KeyboardAnimationListener(this);
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
@@ -119,6 +124,10 @@ public class VelneNor extends VelneNorClipboard {
         if (onClipboardKey(primaryCode, key)) {
             return;
         }
+        if (primaryCode == keyboardModeChangeCode) {
+            showKeyboardsDialog();
+            return;
+        }
         if (ic == null) {
             return;
         }
@@ -157,6 +166,20 @@ public class VelneNor extends VelneNorClipboard {
     public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
         new DeferredTask(this, 0).run();
+    }
+
+    /** Lists the keyboards and the language settings row; choosing one switches to it. */
+    public void showKeyboardsDialog() {
+        List<KeyboardAddOn> keyboards = keyboardSwitcher.keyboards;
+        CharSequence[] ids = new CharSequence[keyboards.size() + 1];
+        CharSequence[] names = new CharSequence[ids.length];
+        for (int i = 0; i < keyboards.size(); i++) {
+            ids[i] = keyboards.get(i).id;
+            names[i] = keyboards.get(i).name;
+        }
+        ids[keyboards.size()] = "ASK_LANG_SETTINGS_ID";
+        names[keyboards.size()] = getText(R.string.keyboard_language_settings);
+        showOptionsDialog(getText(R.string.keyboard_choose), 0, names, new DialogClickListener(this, ids, names), null);
     }
 
     /** Shows the shift state on the keyboard. */
