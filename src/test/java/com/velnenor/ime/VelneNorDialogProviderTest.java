@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.InputType;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListView;
 
@@ -36,6 +37,9 @@ public class VelneNorDialogProviderTest {
         ListView list = Typist.dialog().getListView();
         assertEquals(3, list.getCount());
         assertEquals("Language settings", list.getItemAtPosition(2).toString());
+        WindowManager.LayoutParams window = Typist.dialog().getWindow().getAttributes();
+        assertEquals("shown over the input view", WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG, window.type);
+        assertTrue((window.flags & WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM) != 0);
         typist.type("{Deutsch}");
         assertNull(Typist.dialog());
         assertNotNull("the second layout shows", typist.find("ü"));
