@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.Button;
@@ -50,10 +53,12 @@ public final class Typist {
         field.requestFocus();
         EditorInfo info = new EditorInfo();
         InputConnection connection = field.onCreateInputConnection(info);
+        // The system gives the keyboard's window its token, starts the input and shows the window.
+        ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", from(IBinder.class, new Binder()));
         ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
                 from(InputConnection.class, connection), from(EditorInfo.class, info), from(boolean.class, false));
-        view = (AnyKeyboardView) service.onCreateInputView();
-        service.onStartInputView(info, false);
+        service.showWindow(true);
+        view = (AnyKeyboardView) service.inputView;
         layout();
     }
 
@@ -74,6 +79,15 @@ public final class Typist {
         // A user's keys come about a tenth of a second apart.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         layout();
+    }
+
+    /** Puts the cursor at this offset in the field, and tells the keyboard, as the system does. */
+    public void moveCursor(int offset) {
+        int old = field.getSelectionStart();
+        field.setSelection(offset);
+        service.onUpdateSelection(old, old, offset, offset, BaseInputConnection.getComposingSpanStart(field.getText()),
+                BaseInputConnection.getComposingSpanEnd(field.getText()));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     public Key find(String label) {

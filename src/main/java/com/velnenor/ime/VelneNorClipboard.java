@@ -121,6 +121,8 @@ public abstract class VelneNorClipboard extends VelneNorSuggestions implements C
     public void onClipboardEntrySelected(Key key, CharSequence text) {
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
+            // The entry goes beside a word being composed, not in its place.
+            abortComposing(false);
             ic.commitText(text, 1);
         }
     }
