@@ -2,10 +2,6 @@ package addons;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
-
-import com.appstech.classic.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +10,7 @@ import app.addons.KeyboardAddOn;
 import preferences.AppPrefs;
 
 /**
- * The keyboards that the app holds (the keyboard_* arrays) and which of them the user has enabled.
+ * The keyboards that the app holds and which of them the user has enabled.
  * Each is enabled until turned off; the state is kept under the keyboard's id, the key of its row
  * in the language settings.
  */
@@ -26,17 +22,7 @@ public final class AddOnManager {
     }
 
     public List<KeyboardAddOn> getAllAddOns() {
-        Resources res = context.getResources();
-        String[] ids = res.getStringArray(R.array.keyboard_ids);
-        String[] names = res.getStringArray(R.array.keyboard_names);
-        String[] descriptions = res.getStringArray(R.array.keyboard_descriptions);
-        TypedArray layouts = res.obtainTypedArray(R.array.keyboard_layouts);
-        List<KeyboardAddOn> keyboards = new ArrayList<>();
-        for (int i = 0; i < ids.length; i++) {
-            keyboards.add(new KeyboardAddOn(context, ids[i], names[i], descriptions[i], layouts.getResourceId(i, 0), i));
-        }
-        layouts.recycle();
-        return keyboards;
+        return KeyboardAddOn.getAll(context);
     }
 
     /** The keyboards that the keyboard-choice dialog and the switcher offer. */

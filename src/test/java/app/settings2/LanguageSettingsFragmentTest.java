@@ -71,13 +71,13 @@ public class LanguageSettingsFragmentTest {
     @Test
     public void uncheckingAKeyboardTakesItOutOfTheEnabledKeyboards() {
         List<String> shown = texts(page.getListView(), new ArrayList<>());
-        assertTrue(shown.toString(), shown.containsAll(List.of("English", "Deutsch", "QWERTZ layout")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("English", "Deutsch", "QWERTZ")));
         category(0).getPreference(0).performClick();
         List<String> enabled = new ArrayList<>();
         for (KeyboardAddOn keyboard : new AddOnManager(app).getEnabledAddOns()) {
             enabled.add(keyboard.id.toString());
         }
-        assertEquals(List.of("german_qwertz"), enabled);
+        assertEquals(List.of("german"), enabled);
         assertEquals("the switcher's keyboard is the one left", "z", new KeyboardHost(app).getAlphabetKeyboard().keys.get(5).label.toString());
     }
 

@@ -16,7 +16,6 @@ import androidx.preference.PreferenceViewHolder;
 import addons.AddOnManager;
 
 import app.addons.AddOn;
-import app.addons.CurrentTheme;
 
 import app.licensing.FormattedLogger;
 
@@ -26,7 +25,7 @@ import app.licensing.FormattedLogger;
  */
 public class AddOnCheckBoxPreference extends CheckBoxPreference {
     public final AddOnManager addOnManager;
-    public CurrentTheme theme;
+    public AddOn theme;
     public TextView titleView;
     public TextView descriptionView;
     public ImageView iconView;
@@ -60,7 +59,7 @@ public class AddOnCheckBoxPreference extends CheckBoxPreference {
 
     public final void refreshAddOn() {
         Context context = getContext();
-        final CurrentTheme theme = this.theme;
+        final AddOn theme = this.theme;
         // This does nothing until a theme is assigned and the views are bound. That lets it be
         // called both before binding and again after.
         if (theme == null || titleView == null) return;
