@@ -82,21 +82,23 @@ public abstract class VelneNorClipboard extends VelneNorSuggestions implements C
             showClipboardDialog(key);
             return true;
         }
-        InputConnection ic = getCurrentInputConnection();
-        ExtractedText text = primaryCode != moveEndCode || ic == null ? null : ic.getExtractedText(new ExtractedTextRequest(), 0);
-        if (text != null) {
-            ic.setSelection(text.startOffset + text.text.length(), text.startOffset + text.text.length());
-            return true;
-        }
         int action = primaryCode == copyCode ? android.R.id.copy
                 : primaryCode == cutCode ? android.R.id.cut
                 : primaryCode == pasteCode ? android.R.id.paste
                 : primaryCode == selectAllCode ? android.R.id.selectAll : 0;
-        if (action == 0) {
+        if (action == 0 && primaryCode != moveEndCode) {
             return false;
         }
+        InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
-            ic.performContextMenuAction(action);
+            // The word being composed stays as it is typed.
+            abortComposing(false);
+            ExtractedText text = action == 0 ? ic.getExtractedText(new ExtractedTextRequest(), 0) : null;
+            if (text != null) {
+                ic.setSelection(text.startOffset + text.text.length(), text.startOffset + text.text.length());
+            } else if (action != 0) {
+                ic.performContextMenuAction(action);
+            }
         }
         return true;
     }
@@ -121,7 +123,6 @@ public abstract class VelneNorClipboard extends VelneNorSuggestions implements C
     public void onClipboardEntrySelected(Key key, CharSequence text) {
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
-            // The entry goes beside a word being composed, not in its place.
             abortComposing(false);
             ic.commitText(text, 1);
         }
