@@ -3,7 +3,7 @@ package emoji;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import prefs.AppPrefs;
+import preferences.AppPrefs;
 import view.listener.OnStateChangedListener;
 import view.listener.OnViewClickedListener;
 
@@ -28,7 +28,7 @@ public final class EmojiManager {
         androidx.media.p_2 repeaterListener = new androidx.media.p_2(this);
         this.emojiView = new EmojiPalette(context, clickListener, repeaterListener, emojiData);
         // Static, so every new manager replaces the preferences set by an earlier one.
-        EmojiManager.preferences = context.getSharedPreferences(AppPrefs.getPreferencesName(context), Context.MODE_PRIVATE);
+        EmojiManager.preferences = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), Context.MODE_PRIVATE);
         // Shares clickListener with the palette. The backspace listener below is a separate third
         // instance.
         this.sessionHelper = new android.support.v4.media.session.k_2(18, emojiView, clickListener);

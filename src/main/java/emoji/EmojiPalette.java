@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import view.listener.RepeatTouchListener;
  * Emoji keyboard panel: a ViewPager of emoji pages above a strip of tab buttons. The tab at index
  * i marks pager page i. The final backspace button sits outside that mapping.
  */
-public final class EmojiPalette extends LinearLayout implements pager.PageChangeListener {
+public final class EmojiPalette extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     public static final long repeatDelay;
 
@@ -45,15 +46,15 @@ public final class EmojiPalette extends LinearLayout implements pager.PageChange
 
         View.inflate(context, LayoutIds.emoji_view, this);
         this.setOrientation(VERTICAL);
-        this.setBackgroundColor(compat.ResourceColors.getColor(context, ColorIds.emoji_background));
+        this.setBackgroundColor(ContextCompat.getColor(context, ColorIds.emoji_background));
 
-        this.iconColor = compat.ResourceColors.getColor(context, ColorIds.emoji_icons);
+        this.iconColor = ContextCompat.getColor(context, ColorIds.emoji_icons);
         // Opaque red in ARGB, used as the tint of the selected tab icon.
         this.selectedColor = 0xffff0000;
 
         ViewPager emojisPager = findViewById(IdRes.emojis_pager);
         LinearLayout tabs = findViewById(IdRes.emojis_tab);
-        emojisPager.b(this);
+        emojisPager.addOnPageChangeListener(this);
 
         AdScheduler scheduler = AdScheduler.instance;
         // categories is read only after ensureLoaded has run on the shared scheduler.
@@ -89,7 +90,7 @@ public final class EmojiPalette extends LinearLayout implements pager.PageChange
     }
 
     @Override
-    public void onPageScrolled(float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

@@ -4,9 +4,18 @@ import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
+import android.os.Binder;
+import android.os.IBinder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.appstech.classic.R;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
@@ -44,6 +53,9 @@ public final class Typist {
         InputConnection connection = field.onCreateInputConnection(info);
         ReflectionHelpers.callInstanceMethod(InputMethodService.class, service, "doStartInput",
                 from(InputConnection.class, connection), from(EditorInfo.class, info), from(boolean.class, false));
+        // The keyboard's window, where the service puts the view that it shows.
+        ReflectionHelpers.callInstanceMethod(service.getWindow(), "setToken", from(IBinder.class, new Binder()));
+        service.getWindow().show();
         view = (AnyKeyboardView) service.onCreateInputView();
         service.onStartInputView(info, false);
         layout();
@@ -84,10 +96,19 @@ public final class Typist {
         event.recycle();
     }
 
-    /** Presses the keys that type this text: shift before a capital, the symbols key for a symbol. */
+    /**
+     * Presses the keys that type this text: shift before a capital, the symbols key for a symbol;
+     * what neither keyboard has is looked for in the emoji panel, then in the symbol panel, and
+     * tapped there.
+     */
     public void type(String text) {
-        for (char c : text.toCharArray()) {
+        for (int i = 0; i < text.length(); i += Character.charCount(text.codePointAt(i))) {
+            char c = text.charAt(i);
             String label = c == ' ' ? "space" : c == '\n' ? "enter" : String.valueOf(c);
+            if (find(label) == null && !onKeyboard(label)) {
+                typeFromPanels(text.substring(i));
+                return;
+            }
             if (find(label) == null) {
                 press(find("?123") != null ? "?123" : "ABC");
             }
@@ -96,5 +117,104 @@ public final class Typist {
             }
             press(label);
         }
+    }
+
+    private boolean onKeyboard(String label) {
+        for (keyboard.Keyboard keyboard : new keyboard.Keyboard[] {service.keyboardSwitcher.getAlphabetKeyboard(), service.keyboardSwitcher.getSymbolsKeyboard()}) {
+            for (Key key : keyboard.keys) {
+                if (key.label != null && key.label.toString().equalsIgnoreCase(label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Types the longest start of the text that a tab of a panel shows, from the emoji panel, else the symbol panel. */
+    private void typeFromPanels(String text) {
+        for (String panelKey : new String[] {"emoji", "Ω"}) {
+            if (find(panelKey) == null) {
+                press(find("?123") != null ? "?123" : "ABC");
+            }
+            press(panelKey);
+            for (int tab = 0; tab < tabs().getChildCount() - 1; tab++) {
+                tapTab(tab);
+                for (int end = text.length(); end > 0; end--) {
+                    TextView item = findText(panelRoot(), text.substring(0, end));
+                    if (item != null) {
+                        item.performClick();
+                        String rest = text.substring(end);
+                        service.closePanel();
+                        type(rest);
+                        return;
+                    }
+                }
+            }
+            service.closePanel();
+        }
+        throw new IllegalArgumentException("Nothing types " + text);
+    }
+
+    /** The open panel, laid out in the keyboard's width. */
+    public ViewGroup panelRoot() {
+        LinearLayout root = service.panel.rootLayout;
+        root.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        return root;
+    }
+
+    public LinearLayout tabs() {
+        return panelRoot().findViewById(R.id.emojis_tab);
+    }
+
+    public ViewPager pager() {
+        return panelRoot().findViewById(R.id.emojis_pager);
+    }
+
+    public void tapTab(int tab) {
+        tabs().getChildAt(tab).performClick();
+        // The pager scrolls to the tab's page; a frame drawn after it has ended shows the page.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        pager().computeScroll();
+    }
+
+    /** Holds the panel's backspace, its last tab, down for this long. */
+    public void holdBackspace(long millis) {
+        View backspace = tabs().getChildAt(tabs().getChildCount() - 1);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        backspace.dispatchTouchEvent(down);
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+        MotionEvent up = MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0);
+        backspace.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    /** The shown view of the current page that has this text. */
+    public static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewPager) {
+            ViewPager pager = (ViewPager) view;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View page = pager.getChildAt(i);
+                if (pager.getAdapter().isViewFromObject(page, page) && page.getLeft() - pager.getScrollX() == 0) {
+                    return findText(page, text);
+                }
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import emoji.EmojiItem;
+import app.emoji.EmojiItem;
 
 public interface ValueCallback {
     /**

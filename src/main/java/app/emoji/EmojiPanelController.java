@@ -28,11 +28,13 @@ import app.emoji3.MathSymbols;
 import app.emoji3.MiscSymbols;
 import app.emoji3.SubscriptSuperscript;
 import emoji.AdScheduler;
-import emoji.EmojiPanel;
-import emojimodel.EmojiGroup;
-import emojimodel.EmojiItem;
-import k6.h_2;
-import symbolitem.SymbolItem;
+import emoji.EmojiManager;
+import app.emoji.EmojiGroup;
+import app.emoji.EmojiItem;
+import app.symbols.SymbolItem;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
 import symbolpanel.EmojiRepository;
 import symbolpanel.SymbolPanelController;
 import tasks.IdleTask;
@@ -45,7 +47,7 @@ import view.listener.OnViewClickedListener;
  */
 public final class EmojiPanelController
     implements OnStateChangedListener, OnViewClickedListener, MaxAdViewAdListener, ValueCallback, ViewCallback {
-  public final e6.b_2 subscriptions;
+  public final CompositeDisposable subscriptions;
   public final LinearLayout rootLayout;
   public final LinearLayout adContainer;
   public final Context context;
@@ -64,7 +66,7 @@ public final class EmojiPanelController
         adView = null;
         lastAdLoadTime = 0;
         emojiView = null;
-        subscriptions = new e6.b_2();
+        subscriptions = new CompositeDisposable();
         this.keyboard = keyboard;
         this.context = context;
 
@@ -72,40 +74,37 @@ public final class EmojiPanelController
 
         final var themeSetting = AnyApplication.prefs(context);
         final var percentageSetting =
-            (c6.b_2)
                 themeSetting
                     .getInteger(R.string.emojis_screen_precentage_int, R.integer.settings_default_emojiscreen_size)
-                    .e;
+                    .asObservable();
         // Each observer is also added to subscriptions so all three setting listeners are kept in
         // one place.
-        final var percentageObserver = new h_2(new PanelSettingSetter(this, 0), i6.d_2.e);
-        percentageSetting.a(percentageObserver);
-        subscriptions.b(percentageObserver);
+        final var percentageObserver = new LambdaObserver(new PanelSettingSetter(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        percentageSetting.subscribe(percentageObserver);
+        subscriptions.add(percentageObserver);
 
         final var columnWidthSetting =
-            (c6.b_2)
                 themeSetting
                     .getInteger(R.string.emoji_grid_view_column_width, R.integer.settings_default_emoji_grid_view_column_width)
-                    .e;
-        final var columnWidthObserver = new h_2(new PanelSettingSetter(this, 1), i6.d_2.e);
-        columnWidthSetting.a(columnWidthObserver);
-        subscriptions.b(columnWidthObserver);
+                    .asObservable();
+        final var columnWidthObserver = new LambdaObserver(new PanelSettingSetter(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        columnWidthSetting.subscribe(columnWidthObserver);
+        subscriptions.add(columnWidthObserver);
 
         final var spacingSetting =
-            (c6.b_2)
                 themeSetting
                     .getInteger(R.string.emoji_grid_view_spacing, R.integer.settings_default_emoji_grid_view_spacing)
-                    .e;
-        final var spacingObserver = new h_2(new PanelSettingSetter(this, 2), i6.d_2.e);
-        spacingSetting.a(spacingObserver);
-        subscriptions.b(spacingObserver);
+                    .asObservable();
+        final var spacingObserver = new LambdaObserver(new PanelSettingSetter(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        spacingSetting.subscribe(spacingObserver);
+        subscriptions.add(spacingObserver);
 
-        final var emojiPanel = new EmojiPanel(context);
+        final var emojiPanel = new EmojiManager(context);
         emojiView = emojiPanel;
-        // These static fields are shared by every EmojiPanel and take columnWidth and spacing as
+        // These static fields are shared by every EmojiManager and take columnWidth and spacing as
         // they stand right now. Later setting changes reach them only when show() runs again.
-        EmojiPanel.iconSize = columnWidth;
-        EmojiPanel.iconPadding = spacing;
+        EmojiManager.iconSize = columnWidth;
+        EmojiManager.iconPadding = spacing;
         emojiPanel.repeatListener = this;
         emojiPanel.listener = this;
 
@@ -125,7 +124,7 @@ public final class EmojiPanelController
         adView = null;
         lastAdLoadTime = 0;
         emojiView = null;
-        subscriptions = new e6.b_2();
+        subscriptions = new CompositeDisposable();
         this.keyboard = keyboard;
         this.context = context;
 
@@ -145,7 +144,7 @@ public final class EmojiPanelController
         // Clearing first stops repeated construction from adding every item again.
         symbolsDispatcher.clear();
         for (int g = 0; g < EmojiRepository.instance.groups.length; g++) {
-          final var group = EmojiRepository.instance.groups[g].getItems();
+          final var group = EmojiRepository.instance.groups[g].getRanges();
           // A group that returns null items aborts construction. An empty array simply adds
           // nothing.
           if (group == null) {
@@ -159,31 +158,28 @@ public final class EmojiPanelController
 
         final var themeSetting1 = AnyApplication.prefs(context);
         final var percentageSetting1 =
-            (c6.b_2)
                 themeSetting1
                     .getInteger(R.string.emojis_screen_precentage_int, R.integer.settings_default_emojiscreen_size)
-                    .e;
-        final var percentageObserver1 = new h_2(new PanelSettingListener(this, 0), i6.d_2.e);
-        percentageSetting1.a(percentageObserver1);
-        subscriptions.b(percentageObserver1);
+                    .asObservable();
+        final var percentageObserver1 = new LambdaObserver(new PanelSettingListener(this, 0), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        percentageSetting1.subscribe(percentageObserver1);
+        subscriptions.add(percentageObserver1);
 
         final var columnWidthSetting1 =
-            (c6.b_2)
                 themeSetting1
                     .getInteger(R.string.emoji_grid_view_column_width, R.integer.settings_default_emoji_grid_view_column_width)
-                    .e;
-        final var columnWidthObserver1 = new h_2(new PanelSettingListener(this, 1), i6.d_2.e);
-        columnWidthSetting1.a(columnWidthObserver1);
-        subscriptions.b(columnWidthObserver1);
+                    .asObservable();
+        final var columnWidthObserver1 = new LambdaObserver(new PanelSettingListener(this, 1), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        columnWidthSetting1.subscribe(columnWidthObserver1);
+        subscriptions.add(columnWidthObserver1);
 
         final var spacingSetting1 =
-            (c6.b_2)
                 themeSetting1
                     .getInteger(R.string.emoji_grid_view_spacing, R.integer.settings_default_emoji_grid_view_spacing)
-                    .e;
-        final var spacingObserver1 = new h_2(new PanelSettingListener(this, 2), i6.d_2.e);
-        spacingSetting1.a(spacingObserver1);
-        subscriptions.b(spacingObserver1);
+                    .asObservable();
+        final var spacingObserver1 = new LambdaObserver(new PanelSettingListener(this, 2), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
+        spacingSetting1.subscribe(spacingObserver1);
+        subscriptions.add(spacingObserver1);
 
         final var symbolPanel = new SymbolPanelController(context);
         emojiView = symbolPanel;
@@ -279,7 +275,7 @@ public final class EmojiPanelController
   }
 
   /**
-   * Variant 0 treats emojiView as an EmojiPanel; every other value casts it to
+   * Variant 0 treats emojiView as an EmojiManager; every other value casts it to
    * SymbolPanelController.
    */
   public void show() {
@@ -314,7 +310,7 @@ public final class EmojiPanelController
           }
         }
 
-        if ((EmojiPanel) emojiView != null) {
+        if ((EmojiManager) emojiView != null) {
           // The panel gets 7 extra percentage points while the banner is visible. Example:
           // percentage 40 on a 2000 px screen gives 800 px ad-free and 940 px with ads.
           final float spaceRatio =
@@ -336,13 +332,13 @@ public final class EmojiPanelController
 
           LinearLayout.LayoutParams params =
               new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, spaceHeight);
-          ((EmojiPanel) emojiView).emojiView.setLayoutParams(params);
+          ((EmojiManager) emojiView).emojiView.setLayoutParams(params);
 
           // Pushes the latest column width and spacing into the shared static sizing before the
           // slots redraw.
-          EmojiPanel.iconSize = columnWidth;
-          EmojiPanel.iconPadding = spacing;
-          final var emojiPalette = ((EmojiPanel) emojiView).emojiView;
+          EmojiManager.iconSize = columnWidth;
+          EmojiManager.iconPadding = spacing;
+          final var emojiPalette = ((EmojiManager) emojiView).emojiView;
           final var context = this.context;
           final var adapter = emojiPalette.adapter;
           if (adapter != null) {

@@ -1,12 +1,12 @@
 package app.emoji;
 
-import g6.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Same routing as PanelSettingSetter: index 0 sets percentage, 1 sets columnWidth, and any other
  * index sets spacing.
  */
-public final class PanelSettingListener implements e_2 {
+public final class PanelSettingListener implements Consumer {
   public final EmojiPanelController owner;
   public final int index;
 

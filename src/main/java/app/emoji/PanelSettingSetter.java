@@ -1,12 +1,12 @@
 package app.emoji;
 
-import g6.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routes one setting value into its controller field: index 0 sets percentage, 1 sets columnWidth,
  * and any other index sets spacing.
  */
-public final class PanelSettingSetter implements e_2 {
+public final class PanelSettingSetter implements Consumer {
   public final EmojiPanelController owner;
   public final int index;
 

@@ -19,4 +19,8 @@ public final class SettingsProvider {
     public Preference<String> getString(int keyRes, int defaultRes) {
         return preferences.getString(context.getString(keyRes), context.getString(defaultRes));
     }
+
+    public Preference<Integer> getInteger(int keyRes, int defaultRes) {
+        return preferences.getInteger(context.getString(keyRes), context.getResources().getInteger(defaultRes));
+    }
 }

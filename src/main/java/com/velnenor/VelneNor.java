@@ -2,6 +2,7 @@ package com.velnenor;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
@@ -12,6 +13,7 @@ import com.appstech.classic.R;
 import com.velnenor.ime.VelneNorClipboard;
 import com.velnenor.keyboards.views.AnyKeyboardView;
 
+import app.emoji.EmojiPanelController;
 import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
 import app.listeners.KeyboardAnimationListener;
@@ -35,6 +37,9 @@ public class VelneNor extends VelneNorClipboard {
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
     public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
+    public int emojiCode, symbolsPanelCode;
+    /** The emoji or symbol panel shown in place of the keys, if any. */
+    public EmojiPanelController panel;
 
     public static boolean isPremium() {
         return premium;
@@ -52,6 +57,8 @@ public class VelneNor extends VelneNorClipboard {
         enterCode = getResources().getInteger(R.integer.key_code_enter);
         symbolsCode = getResources().getInteger(R.integer.key_code_mode_symbols);
         alphabetCode = getResources().getInteger(R.integer.key_code_mode_alphabet);
+        emojiCode = getResources().getInteger(R.integer.key_code_emoji);
+        symbolsPanelCode = getResources().getInteger(R.integer.key_code_symbols_panel);
         keyboardAnimator = new KeyboardAnimationListener(this);
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
@@ -75,6 +82,7 @@ public class VelneNor extends VelneNorClipboard {
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
+        closePanel();
         showKeyboard(keyboardSwitcher.getAlphabetKeyboard());
     }
 
@@ -105,6 +113,11 @@ public class VelneNor extends VelneNorClipboard {
             } else {
                 showKeyboard(primaryCode == symbolsCode ? keyboardSwitcher.getSymbolsKeyboard() : keyboardSwitcher.getAlphabetKeyboard());
             }
+            return;
+        }
+        if (primaryCode == emojiCode || primaryCode == symbolsPanelCode) {
+            // Variant 0 is the emoji panel, 1 the symbol panel.
+            showPanel(primaryCode == emojiCode ? 0 : 1);
             return;
         }
         if (ic == null) {
@@ -145,6 +158,33 @@ public class VelneNor extends VelneNorClipboard {
     public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
         new DeferredTask(this, 0).run();
+    }
+
+    /** Shows the emoji (0) or symbol (1) panel in place of the keys. */
+    public void showPanel(int variant) {
+        closePanel();
+        panel = new EmojiPanelController(this, this, variant);
+        panel.show();
+    }
+
+    /** Closes the panel, if one is shown: its setting subscriptions end and the keys come back. */
+    public void closePanel() {
+        if (panel != null) {
+            panel.hideAds();
+            panel.subscriptions.dispose();
+            panel = null;
+            setInputView((View) inputView);
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back closes a shown panel first.
+        if (keyCode == KeyEvent.KEYCODE_BACK && panel != null && isInputViewShown()) {
+            closePanel();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     /** Shows the shift state on the keyboard. */

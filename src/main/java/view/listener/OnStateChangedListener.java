@@ -1,6 +1,6 @@
 package view.listener;
 
-import symbols.SymbolItem;
+import app.symbols.SymbolItem;
 
 public interface OnStateChangedListener {
 

@@ -1,0 +1,13 @@
+package symbolpanel;
+
+import app.emoji.EmojiGroup;
+import app.emoji.EmojiItem;
+import java.util.ArrayList;
+
+/** The symbol panel's groups, and the lookup tree of their characters. */
+public final class EmojiRepository {
+    public static final EmojiRepository instance = new EmojiRepository();
+
+    public EmojiGroup[] groups = new EmojiGroup[0];
+    public final ArrayList<EmojiItem> lookup = new ArrayList<>();
+}
