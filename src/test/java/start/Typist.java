@@ -90,10 +90,27 @@ public final class Typist {
     }
 
     private void touch(int action, Key key) {
+        touch(view, action, key);
+    }
+
+    private static void touch(View view, int action, Key key) {
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, key.x + key.width / 2f, key.y + key.height / 2f, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** Touches the key with this label on the quick-text popup's keys. */
+    public void pressQuickText(String label) {
+        keyboardviews.KeyboardViewBase keys = service.quickTextPopup.findViewById(R.id.quick_text_keys);
+        for (Key key : keys.keyboard.keys) {
+            if (label.contentEquals(key.label)) {
+                touch(keys, MotionEvent.ACTION_DOWN, key);
+                touch(keys, MotionEvent.ACTION_UP, key);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No quick text " + label);
     }
 
     /**

@@ -37,7 +37,7 @@ public class VelneNor extends VelneNorClipboard {
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
     public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
-    public int emojiCode, symbolsPanelCode;
+    public int emojiCode, symbolsPanelCode, quickTextCode;
     /** The emoji or symbol panel shown in place of the keys, if any. */
     public EmojiPanelController panel;
 
@@ -59,6 +59,7 @@ public class VelneNor extends VelneNorClipboard {
         alphabetCode = getResources().getInteger(R.integer.key_code_mode_alphabet);
         emojiCode = getResources().getInteger(R.integer.key_code_emoji);
         symbolsPanelCode = getResources().getInteger(R.integer.key_code_symbols_panel);
+        quickTextCode = getResources().getInteger(R.integer.key_code_quick_text);
         keyboardAnimator = new KeyboardAnimationListener(this);
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
@@ -120,6 +121,11 @@ public class VelneNor extends VelneNorClipboard {
             showPanel(primaryCode == emojiCode ? 0 : 1);
             return;
         }
+        if (primaryCode == quickTextCode) {
+            closePanel();
+            showQuickText();
+            return;
+        }
         if (ic == null) {
             return;
         }
@@ -152,6 +158,8 @@ public class VelneNor extends VelneNorClipboard {
             ic.commitText(text, 1);
             new DeferredTask(this, 0).run();
         }
+        // A quick text typed from its popup closes it.
+        closePanel();
     }
 
     @Override
@@ -167,8 +175,15 @@ public class VelneNor extends VelneNorClipboard {
         panel.show();
     }
 
-    /** Closes the panel, if one is shown: its setting subscriptions end and the keys come back. */
+    /**
+     * Closes the panel or the quick-text popup, if one is shown: the panel's setting subscriptions
+     * end and the keys come back.
+     */
     public void closePanel() {
+        if (quickTextPopup != null) {
+            quickTextPopup = null;
+            setInputView((View) inputView);
+        }
         if (panel != null) {
             panel.hideAds();
             panel.subscriptions.dispose();
@@ -180,7 +195,7 @@ public class VelneNor extends VelneNorClipboard {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back closes a shown panel first.
-        if (keyCode == KeyEvent.KEYCODE_BACK && panel != null && isInputViewShown()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && (panel != null || quickTextPopup != null) && isInputViewShown()) {
             closePanel();
             return true;
         }
