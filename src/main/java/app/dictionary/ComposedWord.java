@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The word being composed: its code points, with the codes near each one, and the cursor in it. */
-public final class ComposedWord {
+public final class ComposedWord implements CodesProvider {
     public final StringBuilder typedWord = new StringBuilder();
     public final List<int[]> codes = new ArrayList<>();
     public boolean firstCharCapitalized;
@@ -21,5 +21,21 @@ public final class ComposedWord {
         typedWord.appendCodePoint(codePoint);
         codes.add(nearByCodes.clone());
         cursorPosition = typedWord.length();
+    }
+
+    @Override
+    public int length() {
+        return codes.size();
+    }
+
+    @Override
+    public CharSequence getText() {
+        return typedWord;
+    }
+
+    /** The codes possible at this place of the word, the typed one first. */
+    @Override
+    public int[] getCodePointAt(int offset) {
+        return codes.get(offset);
     }
 }

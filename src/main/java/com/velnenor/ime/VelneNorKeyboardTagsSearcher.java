@@ -11,23 +11,35 @@ import com.velnenor.keyboards.views.QuickKeysKeyboardView;
 
 import app.quicktext.ArrayKey;
 import app.quicktext.QuickTextHistory;
+import app.keyboard.TaggedKey;
 import app.quicktext.QuickTextKey;
+import app.quicktext.QuickTextSuggester;
+import app.quicktext.Suggester;
 import keyboards.PopupTextLayout;
 import keyboards.QuickKeyLayout;
 
 /**
  * The layer of the keyboard service chain for quick text: the popup of the quick-text keys with
- * the history tab, and the history that it records.
+ * the history tab, the history that it records, and the tag search that finds emoji by their
+ * names and keywords.
  */
 public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
     public QuickTextHistory quickTextHistory;
     /** The quick-text popup while it is shown in place of the keys. */
     public View quickTextPopup;
+    /** The tag search. */
+    public Suggester G0;
 
     @Override
     public void onCreate() {
         super.onCreate();
         quickTextHistory = new QuickTextHistory(AnyApplication.prefs(this));
+        Z();
+    }
+
+    /** Builds the tag search anew, over the emoji data's tags. */
+    public void Z() {
+        G0 = new QuickTextSuggester(this, TaggedKey.readEmoji(this), quickTextHistory);
     }
 
     /** The quick-text add-ons: the built-in smileys, then the history. */
