@@ -38,4 +38,12 @@ public final class ComposedWord implements CodesProvider {
     public int[] getCodePointAt(int offset) {
         return codes.get(offset);
     }
+
+    /** Drops the last code point. */
+    public void deleteLast() {
+        int start = typedWord.offsetByCodePoints(typedWord.length(), -1);
+        typedWord.setLength(start);
+        codes.remove(codes.size() - 1);
+        cursorPosition = start;
+    }
 }

@@ -142,7 +142,7 @@ public final class EmojiPanelController
 
         final var symbolsDispatcher = EmojiRepository.instance.lookup;
         // Clearing first stops repeated construction from adding every item again.
-        symbolsDispatcher.clear();
+        symbolsDispatcher.resetState();
         for (int g = 0; g < EmojiRepository.instance.groups.length; g++) {
           final var group = EmojiRepository.instance.groups[g].getRanges();
           // A group that returns null items aborts construction. An empty array simply adds
@@ -152,7 +152,7 @@ public final class EmojiPanelController
           }
           for (int i = 0; i < group.length; i++) {
             final var item = group[i];
-            symbolsDispatcher.add(item);
+            symbolsDispatcher.insertIntoOtherTrie(item);
           }
         }
 

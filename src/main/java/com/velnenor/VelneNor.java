@@ -1,5 +1,7 @@
 package com.velnenor;
 
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -18,6 +20,7 @@ import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
 import app.listeners.KeyboardAnimationListener;
 import app.settings.AnimationLevel;
+import app.shell.AppEventReceiver;
 import keyboard.Keyboard;
 import keys.Key;
 import views.InputView;
@@ -30,6 +33,11 @@ public class VelneNor extends VelneNorClipboard {
     public static boolean debug;
     /** Set by the billing listener once a purchase is confirmed. */
     public static boolean premium;
+    /** Read by the periodic checks and the licence check. */
+    public static boolean startupFlag, licenseFlag;
+    public static String unlicensedMessage;
+    /** When the input view was last shown, in System.currentTimeMillis() time. */
+    public long lastShownTime;
 
     public final ModifierKeyState shiftKeyState = new ModifierKeyState(true);
     public boolean autoCapitalization = true;
@@ -40,12 +48,22 @@ public class VelneNor extends VelneNorClipboard {
     public int emojiCode, symbolsPanelCode, quickTextCode;
     /** The emoji or symbol panel shown in place of the keys, if any. */
     public EmojiPanelController panel;
+    /** Runs the periodic checks when the user comes back to the device. */
+    public final AppEventReceiver periodicChecks = new AppEventReceiver(this, 3);
 
     public static boolean isPremium() {
         return premium;
     }
 
     public static boolean isAdFree() {
+        return premium;
+    }
+
+    public static boolean isSubscribed() {
+        return premium;
+    }
+
+    public static boolean isPremiumUnlocked() {
         return premium;
     }
 
@@ -64,6 +82,13 @@ public class VelneNor extends VelneNorClipboard {
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
         keyboardAnimator.defaultAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        registerReceiver(periodicChecks, new IntentFilter(Intent.ACTION_USER_PRESENT));
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(periodicChecks);
+        super.onDestroy();
     }
 
     @Override
@@ -88,7 +113,14 @@ public class VelneNor extends VelneNorClipboard {
     }
 
     @Override
+    public void onFinishInputView(boolean finishingInput) {
+        super.onFinishInputView(finishingInput);
+        lastShownTime = System.currentTimeMillis();
+    }
+
+    @Override
     public void onPress(int primaryCode) {
+        playKeySound();
         if (primaryCode == shiftCode) {
             // Held long enough, the release locks shift.
             shiftKeyState.state = 1;
@@ -126,7 +158,16 @@ public class VelneNor extends VelneNorClipboard {
             showQuickText();
             return;
         }
+        if (onClipboardKey(primaryCode, key)) {
+            return;
+        }
         if (ic == null) {
+            return;
+        }
+        // A letter goes into the current word; a delete takes the word's last letter first.
+        int typed = primaryCode > 0 && shiftKeyState.isActive() ? Character.toUpperCase(primaryCode) : primaryCode;
+        if (primaryCode == deleteCode ? deleteComposing() : composeKey(typed)) {
+            new DeferredTask(this, 0).run();
             return;
         }
         if (primaryCode == deleteCode) {
@@ -155,6 +196,7 @@ public class VelneNor extends VelneNorClipboard {
     public void onText(Key key, CharSequence text) {
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
+            abortComposing(false);
             ic.commitText(text, 1);
             new DeferredTask(this, 0).run();
         }

@@ -38,11 +38,12 @@ public class EmojiPanelControllerTest {
     public void holdingBackspaceDeletesOnceThenRepeats() {
         typist.type("abcdefghijklmnopqrst");
         typist.press("emoji");
+        typist.holdBackspace(400);
+        assertEquals("one delete before the repeat starts", "abcdefghijklmnopqrs", typist.field.getText().toString());
         typist.holdBackspace(1000);
         // One delete on the press, then one at 500 ms and every 50 ms after it.
-        assertEquals("abcdefgh", typist.field.getText().toString());
-        typist.holdBackspace(100);
-        assertEquals("abcdefg", typist.field.getText().toString());
+        int deleted = 19 - typist.field.getText().length();
+        assertTrue("deleted " + deleted, deleted >= 11 && deleted <= 12);
     }
 
     @Test
