@@ -3,41 +3,46 @@ package app.quicktext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.caldevo.android.iconmekeyboard.SoftKeyboard;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.dictionary.ComposedWord;
+import app.keyboard.TaggedKey;
+import start.Typist;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuickTextSuggesterTest {
-    private final SoftKeyboard service = Robolectric.buildService(SoftKeyboard.class).create().get();
-
-    private List search(String typed) {
-        ComposedWord word = new ComposedWord();
-        typed.codePoints().forEach(c -> word.add(c, new int[] {c}));
-        // The trigger ':' leads the composed word; the typed word is what follows it.
-        return service.G0.suggest(word, typed.substring(1));
-    }
+    private final Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
 
     @Test
-    public void aTagFindsTheEmojiThatCarryIt() {
-        List found = new ArrayList(search(":Smi"));
+    public void aTagShowsTheEmojiThatCarryItAndATapTypesOne() {
+        typist.type(":Smi");
+        List<CharSequence> found = typist.service.b0.getSuggestions();
         assertEquals("🔍Smi", found.get(0));
-        assertTrue(found.toString(), found.contains("😀"));
-        assertTrue(found.toString(), found.contains("😺"));
+        assertEquals(3, found.size());
+        CharSequence emoji = found.get(1);
+        boolean tagged = false;
+        for (List<TaggedKey> group : TaggedKey.readEmoji(typist.service)) {
+            for (TaggedKey key : group) {
+                for (String tag : key.tags) {
+                    tagged |= key.text.contentEquals(emoji) && tag.toLowerCase().startsWith("smi");
+                }
+            }
+        }
+        assertTrue(emoji + " has a tag that starts with smi", tagged);
+        typist.service.b0.secondCandidate.performClick();
+        assertEquals("the emoji takes the tag's place", emoji.toString(), typist.field.getText().toString());
     }
 
     @Test
-    public void aTagThatMatchesNothingFindsNoEmoji() {
-        List found = search(":qzxv");
-        assertEquals(1, found.size());
-        assertEquals("🔍qzxv", found.get(0));
+    public void aTagThatMatchesNothingShowsNoEmoji() {
+        typist.type(":qzxv");
+        assertEquals(List.of("🔍qzxv"), List.copyOf(typist.service.b0.getSuggestions()));
+        assertEquals(":qzxv", typist.field.getText().toString());
     }
 }

@@ -148,7 +148,9 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
             // A word that composing restarted on, with the cursor inside it: typed as usual.
             abortComposing(false);
         }
-        if (ic == null || code <= 0 || !isWordCharacter(code) || !predictionOn || !suggestionsEnabled) {
+        // A ':' that starts a word starts a tag search.
+        boolean tagTrigger = code == ':' && currentWord.typedWord.length() == 0 && G0 != null && G0.isEnabled();
+        if (ic == null || code <= 0 || !(isWordCharacter(code) || tagTrigger) || !predictionOn || !suggestionsEnabled) {
             if (currentWord.typedWord.length() > 0) {
                 abortComposing(true);
             }
@@ -183,6 +185,14 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     public void pickSuggestion(int index, CharSequence suggestion) {
         InputConnection ic = getCurrentInputConnection();
         if (ic == null) {
+            return;
+        }
+        if (isTagSearch()) {
+            // A found emoji takes the typed tag's place; the search's own first item keeps the tag.
+            if (index > 0) {
+                ic.commitText(suggestion, 1);
+            }
+            abortComposing(true);
             return;
         }
         ic.commitText(suggestion + " ", 1);
@@ -239,7 +249,16 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
             b0.setSuggestions(Collections.emptyList());
             return;
         }
+        if (isTagSearch()) {
+            b0.setSuggestions(G0.suggest(currentWord, currentWord.typedWord.substring(1)));
+            return;
+        }
         b0.setSuggestions(suggestionEngine.getSuggestions(currentWord.typedWord));
+    }
+
+    /** The current word is a tag search: the trigger ':' and the tag typed after it. */
+    public boolean isTagSearch() {
+        return currentWord.typedWord.length() > 0 && currentWord.typedWord.charAt(0) == ':';
     }
 
     /** Opens the dictionaries if they are closed, and shows the current word's suggestions again. */
