@@ -129,11 +129,28 @@ public final class Typist {
         throw new IllegalArgumentException("No quick text " + label);
     }
 
+    /** Taps the quick-text popup's tab or key with this text, when the popup is shown. */
+    private boolean tapInQuickText(String name) {
+        if (service.quickTextPopup == null) {
+            return false;
+        }
+        ViewGroup tabs = service.quickTextPopup.findViewById(R.id.quick_text_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                tabs.getChildAt(i).performClick();
+                return true;
+            }
+        }
+        pressQuickText(name);
+        return true;
+    }
+
     /**
      * Presses the keys that type this text: shift before a capital, the symbols key for a symbol;
      * what neither keyboard has is looked for in the emoji panel, then in the symbol panel, and
      * tapped there. "{name}" taps the row or button of the shown dialog with that text ("{Delete name}" that row's
-     * delete button), else presses the key with that label.
+     * delete button), else the tab or key of the quick-text popup with that text, else presses the
+     * key with that label; "{hold}" holds the open panel's backspace for a second.
      */
     public void type(String text) {
         for (int i = 0; i < text.length(); i++) {
@@ -141,7 +158,12 @@ public final class Typist {
             int end = text.indexOf('}', i);
             if (c == '{' && end > i + 1) {
                 String name = text.substring(i + 1, end);
-                if (!tapInDialog(name)) {
+                if (name.equals("hold")) {
+                    holdBackspace(1000);
+                } else if (!tapInDialog(name) && !tapInQuickText(name)) {
+                    if (find(name) == null) {
+                        press(find("?123") != null ? "?123" : "ABC");
+                    }
                     press(name);
                 }
                 i = end;
