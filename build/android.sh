@@ -7,8 +7,10 @@ t=target
 res=() pkgs=()
 for a in $t/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
-  # the app's modified ColorPreference (src/main/java) stands in place of the colorpicker library's own
+  # the app's modified ColorPreference (src/main/java) stands in place of the colorpicker library's own,
+  # and the banner stand-in (stubs/) in place of AppLovin's MaxAdView
   x=(); [[ $a == */colorpicker-* ]] && x=('com/jaredrummler/android/colorpicker/ColorPreference.class')
+  [[ $a == */applovin-sdk-* ]] && x=('com/applovin/mediation/ads/MaxAdView.class')
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes -x 'META-INF/*' "${x[@]}"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res"); pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")

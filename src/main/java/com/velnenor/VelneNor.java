@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
@@ -18,6 +19,7 @@ import java.util.List;
 
 import app.addons.KeyboardAddOn;
 import addons.AddOnManager;
+import app.emoji.EmojiPanelController;
 import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
 import app.listeners.DialogClickListener;
@@ -48,6 +50,9 @@ public class VelneNor extends VelneNorClipboard {
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
     public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode, keyboardModeChangeCode;
+    public int emojiCode, symbolsPanelCode, quickTextCode;
+    /** The emoji or symbol panel shown in place of the keys, if any. */
+    public EmojiPanelController panel;
     /** Runs the periodic checks when the user comes back to the device. */
     public final AppEventReceiver periodicChecks = new AppEventReceiver(this, 3);
 
@@ -76,6 +81,9 @@ public class VelneNor extends VelneNorClipboard {
         symbolsCode = getResources().getInteger(R.integer.key_code_mode_symbols);
         alphabetCode = getResources().getInteger(R.integer.key_code_mode_alphabet);
         keyboardModeChangeCode = getResources().getInteger(R.integer.key_code_keyboard_mode_change);
+        emojiCode = getResources().getInteger(R.integer.key_code_emoji);
+        symbolsPanelCode = getResources().getInteger(R.integer.key_code_symbols_panel);
+        quickTextCode = getResources().getInteger(R.integer.key_code_quick_text);
         keyboardAnimator = new KeyboardAnimationListener(this);
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
@@ -106,6 +114,7 @@ public class VelneNor extends VelneNorClipboard {
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
+        closePanel();
         showKeyboard(keyboardSwitcher.getAlphabetKeyboard());
     }
 
@@ -143,6 +152,16 @@ public class VelneNor extends VelneNorClipboard {
             } else {
                 showKeyboard(primaryCode == symbolsCode ? keyboardSwitcher.getSymbolsKeyboard() : keyboardSwitcher.getAlphabetKeyboard());
             }
+            return;
+        }
+        if (primaryCode == emojiCode || primaryCode == symbolsPanelCode) {
+            // Variant 0 is the emoji panel, 1 the symbol panel.
+            showPanel(primaryCode == emojiCode ? 0 : 1);
+            return;
+        }
+        if (primaryCode == quickTextCode) {
+            closePanel();
+            showQuickText();
             return;
         }
         if (onClipboardKey(primaryCode, key)) {
@@ -191,6 +210,8 @@ public class VelneNor extends VelneNorClipboard {
             ic.commitText(text, 1);
             new DeferredTask(this, 0).run();
         }
+        // A quick text typed from its popup closes it.
+        closePanel();
     }
 
     @Override
@@ -212,6 +233,40 @@ public class VelneNor extends VelneNorClipboard {
         ids[keyboards.size()] = "ASK_LANG_SETTINGS_ID";
         names[keyboards.size()] = getText(R.string.keyboard_language_settings);
         showOptionsDialog(getText(R.string.keyboard_choose), 0, names, new DialogClickListener(this, ids, names), null);
+    }
+
+    /** Shows the emoji (0) or symbol (1) panel in place of the keys. */
+    public void showPanel(int variant) {
+        closePanel();
+        panel = new EmojiPanelController(this, this, variant);
+        panel.show();
+    }
+
+    /**
+     * Closes the panel or the quick-text popup, if one is shown: the panel's setting subscriptions
+     * end and the keys come back.
+     */
+    public void closePanel() {
+        if (quickTextPopup != null) {
+            quickTextPopup = null;
+            setInputView((View) inputView);
+        }
+        if (panel != null) {
+            panel.hideAds();
+            panel.subscriptions.dispose();
+            panel = null;
+            setInputView((View) inputView);
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back closes a shown panel first.
+        if (keyCode == KeyEvent.KEYCODE_BACK && (panel != null || quickTextPopup != null) && isInputViewShown()) {
+            closePanel();
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     /** Shows the shift state on the keyboard. */
