@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app's start under Robolectric, the host: opens the launcher activity as the system would,
@@ -50,14 +53,8 @@ public class StartApp {
     @Test
     public void importABackup() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(List.of(
-                new InputMethodInfo("com.appstech.classic", "com.caldevo.android.iconmekeyboard.SoftKeyboard", "Classic Keyboard", null)));
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
-                "com.appstech.classic/com.caldevo.android.iconmekeyboard.SoftKeyboard");
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("settings_key_quick_text_history", ":-)").commit();
-        Activity launcher = Robolectric.buildActivity(LauncherSettingsActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        Activity settings = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Activity settings = openSettingsHome();
         Screens.show(settings, "target/backup-1.png");
         Screens.click(settings.getWindow().getDecorView(), "Import settings");
         Screens.show(settings, "target/backup-2.png");
@@ -68,5 +65,45 @@ public class StartApp {
                 new Intent().setData(Uri.fromFile(new File(System.getProperty("backup", "src/test/resources/backup/good.xml")))));
         Screens.show(settings, "target/backup-3.png");
         System.out.println("Settings: " + PreferenceManager.getDefaultSharedPreferences(app).getAll());
+    }
+
+    /** With the keyboard turned on and chosen in the system's settings, the launcher opens the settings home. */
+    private static Activity openSettingsHome() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(List.of(
+                new InputMethodInfo("com.appstech.classic", "com.caldevo.android.iconmekeyboard.SoftKeyboard", "Classic Keyboard", null)));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD,
+                "com.appstech.classic/com.caldevo.android.iconmekeyboard.SoftKeyboard");
+        Activity launcher = Robolectric.buildActivity(LauncherSettingsActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+    }
+
+    /**
+     * The settings home's themes entry: the free theme given in the system property "theme" (a
+     * theme's name) becomes the keyboard's theme, which the keyboard then shows; a premium theme
+     * opens the purchase screen, whose purchase ends unpaid.
+     */
+    @Test
+    public void chooseATheme() throws Exception {
+        Activity settings = openSettingsHome();
+        Screens.click(settings.getWindow().getDecorView(), "Themes");
+        Screens.show(settings, "target/theme-1.png");
+        Screens.click(settings.getWindow().getDecorView(), System.getProperty("theme", "Light"));
+        ShadowLooper.idleMainLooper();
+        // The check boxes' animations are over before the picture is taken.
+        settings.getWindow().getDecorView().jumpDrawablesToCurrentState();
+        Screens.show(settings, "target/theme-2.png");
+        Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        typist.type("themed");
+        Screens.write(typist.view, "target/theme-keyboard.png");
+        System.out.println("Keyboard (target/theme-keyboard.png): " + typist.field.getText());
+        Screens.click(settings.getWindow().getDecorView(), "Ocean");
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        Activity purchase = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        Screens.show(purchase, "target/theme-3.png");
+        Screens.click(purchase.getWindow().getDecorView(), "Subscribe to premium");
+        Screens.show(purchase, "target/theme-4.png");
+        Screens.show(settings, "target/theme-5.png");
     }
 }
