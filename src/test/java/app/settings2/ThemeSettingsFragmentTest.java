@@ -24,6 +24,8 @@ import com.velnenor.keyboards.billing.PurchaseActivity;
 import com.velnenor.ui.settings.MainSettingsActivity;
 import com.velnenor.ui.settings.widget.ThemeCheckBoxPreference;
 
+import net.evendanan.pushingpixels.SlidePreference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -121,5 +123,21 @@ public class ThemeSettingsFragmentTest {
         touch(picture, MotionEvent.ACTION_UP);
         assertEquals("a cancelled crop lets the picture open the cropper again",
                 CropImageActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPremiumOnlySliderOpensThePurchaseScreen() {
+        SlidePreference slider = fragment.findPreference("emojis_screen_precentage_int");
+        fragment.scrollToPreference(slider);
+        ShadowLooper.idleMainLooper();
+        // The first slider on the page.
+        View seekBar = activity.findViewById(R.id.seekbar);
+        touch(seekBar, MotionEvent.ACTION_DOWN);
+        touch(seekBar, MotionEvent.ACTION_MOVE);
+        touch(seekBar, MotionEvent.ACTION_UP);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PurchaseActivity.class.getName(), intent.getComponent().getClassName());
+        assertNull("one purchase screen a gesture", shadowOf(activity).getNextStartedActivity());
+        assertEquals("the slider did not move", 35, slider.getValue());
     }
 }
