@@ -1,5 +1,7 @@
 package com.velnenor;
 
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -16,6 +18,7 @@ import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
 import app.listeners.KeyboardAnimationListener;
 import app.settings.AnimationLevel;
+import app.shell.AppEventReceiver;
 import keyboard.Keyboard;
 import keys.Key;
 import views.InputView;
@@ -40,6 +43,8 @@ public class VelneNor extends VelneNorClipboard {
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
     public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
+    /** Runs the periodic checks when the user comes back to the device. */
+    public final AppEventReceiver periodicChecks = new AppEventReceiver(this, 3);
 
     public static boolean isPremium() {
         return premium;
@@ -69,6 +74,13 @@ public class VelneNor extends VelneNorClipboard {
         keyboardAnimator.currentAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_out);
         keyboardAnimator.currentAnimation.setAnimationListener(keyboardAnimator);
         keyboardAnimator.defaultAnimation = AnimationUtils.loadAnimation(this, android.R.anim.fade_in);
+        registerReceiver(periodicChecks, new IntentFilter(Intent.ACTION_USER_PRESENT));
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(periodicChecks);
+        super.onDestroy();
     }
 
     @Override
@@ -92,7 +104,14 @@ public class VelneNor extends VelneNorClipboard {
     }
 
     @Override
+    public void onFinishInputView(boolean finishingInput) {
+        super.onFinishInputView(finishingInput);
+        lastShownTime = System.currentTimeMillis();
+    }
+
+    @Override
     public void onPress(int primaryCode) {
+        playKeySound();
         if (primaryCode == shiftCode) {
             // Held long enough, the release locks shift.
             shiftKeyState.state = 1;
@@ -120,7 +139,16 @@ public class VelneNor extends VelneNorClipboard {
             }
             return;
         }
+        if (onClipboardKey(primaryCode, key)) {
+            return;
+        }
         if (ic == null) {
+            return;
+        }
+        // A letter goes into the current word; a delete takes the word's last letter first.
+        int typed = primaryCode > 0 && shiftKeyState.isActive() ? Character.toUpperCase(primaryCode) : primaryCode;
+        if (primaryCode == deleteCode ? deleteComposing() : composeKey(typed)) {
+            new DeferredTask(this, 0).run();
             return;
         }
         if (primaryCode == deleteCode) {
@@ -149,6 +177,7 @@ public class VelneNor extends VelneNorClipboard {
     public void onText(Key key, CharSequence text) {
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
+            abortComposing(false);
             ic.commitText(text, 1);
             new DeferredTask(this, 0).run();
         }
