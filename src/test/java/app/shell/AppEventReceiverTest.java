@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 
@@ -109,14 +110,17 @@ public class AppEventReceiverTest {
     public void ratePromptAtFiveUsesAndSubscribePromptAtTwo() {
         returnAfter(31);
         assertFalse(VelneNorSuggestions.showRateDialog || VelneNorSuggestions.showSubscribeDialog);
+        typist.service.showWindow(true);
+        assertEquals("no review panel at one use", View.GONE, typist.service.v0.getVisibility());
         returnAfter(31);
         assertTrue(VelneNorSuggestions.showSubscribeDialog);
         assertFalse(VelneNorSuggestions.showRateDialog);
         prefs.edit().putLong("usage_count", 4L).commit();
         returnAfter(31);
         assertTrue(VelneNorSuggestions.showRateDialog);
+        typist.service.showWindow(true);
+        assertEquals("the review panel shows on the next input view", View.VISIBLE, typist.service.v0.getVisibility());
 
-        VelneNorSuggestions.showRateDialog = false;
         prefs.edit().putBoolean("rated", true).commit();
         returnAfter(31);
         assertFalse("once rated no prompt", VelneNorSuggestions.showRateDialog);
