@@ -137,6 +137,9 @@ public class AppEventReceiverTest {
         store.getAppUpdateInfo().addOnSuccessListener(new IndexedListener(14));
         ShadowLooper.idleMainLooper();
         assertTrue(VelneNorSuggestions.showUpdateDialog);
+        returnAfter(1);
+        typist.service.showWindow(true);
+        assertEquals("the update panel shows on the next input view", View.VISIBLE, typist.service.u0.getVisibility());
     }
 
     @Test

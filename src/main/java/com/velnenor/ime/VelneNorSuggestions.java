@@ -95,7 +95,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
                 && variation != InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
         currentWord.reset();
         // Before the window shows, so that it lays out the strip.
-        setCandidatesViewShown(predictionOn && suggestionsEnabled || B0 || C0 || D0 || showRateDialog || showSubscribeDialog);
+        setCandidatesViewShown(predictionOn && suggestionsEnabled || B0 || C0 || D0 || showRateDialog || showSubscribeDialog || showUpdateDialog);
     }
 
     @Override
@@ -103,6 +103,11 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
         super.onStartInputView(info, restarting);
         if (suggestionsEnabled) {
             suggestionEngine.loadDictionaries(this);
+        }
+        if (showUpdateDialog) {
+            showUpdateDialog = false;
+            B0 = true;
+            u0.setVisibility(View.VISIBLE);
         }
         if (showRateDialog) {
             showRateDialog = false;
