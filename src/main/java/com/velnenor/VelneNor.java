@@ -232,7 +232,7 @@ public class VelneNor extends VelneNorClipboard {
         }
         ids[keyboards.size()] = "ASK_LANG_SETTINGS_ID";
         names[keyboards.size()] = getText(R.string.keyboard_language_settings);
-        showOptionsDialog(getText(R.string.keyboard_choose), 0, names, new DialogClickListener(this, ids, names), null);
+        showOptionsDialog(getText(R.string.language_settings_keyboards), 0, names, new DialogClickListener(this, ids, names), null);
     }
 
     /** Shows the emoji (0) or symbol (1) panel in place of the keys. */
