@@ -2,6 +2,8 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.text.InputType;
@@ -21,9 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the keyboard service on a text field, presses the keys of the text given in the system
- * property "text", prints the field's text, the suggestions, the rows of a dialog that the keyboard
- * shows, the ringer mode ("ringer") and the key sounds played, and writes a PNG of the keyboard's
- * window to target/.
+ * property "text" (after another app has copied "clip"), prints the field's text, the suggestions,
+ * the rows of a dialog that the keyboard shows, the ringer mode ("ringer") and the key sounds
+ * played, and writes a PNG of the keyboard's window to target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +41,11 @@ public class StartKeyboard {
                 new Intent(AudioManager.RINGER_MODE_CHANGED_ACTION).putExtra(AudioManager.EXTRA_RINGER_MODE, ringer));
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES, EditorInfo.IME_ACTION_NONE);
         typist.service.audioManager.setStreamVolume(AudioManager.STREAM_SYSTEM, 5, 0);
+        // What another app copies (-Dclip) lands on the system clipboard while the keyboard runs.
+        if (System.getProperty("clip") != null) {
+            RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                    .setPrimaryClip(ClipData.newPlainText("another app", System.getProperty("clip")));
+        }
         typist.type(System.getProperty("text", "hi There"));
         System.out.println("Field: " + typist.field.getText());
         System.out.println("Suggestions: " + typist.service.b0.getSuggestions());
