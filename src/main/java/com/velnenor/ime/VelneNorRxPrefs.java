@@ -7,6 +7,8 @@ import androidx.preference.PreferenceManager;
 import com.appstech.classic.R;
 import com.caldevo.android.iconmekeyboard.AnyApplication;
 
+import addons.AddOnManager;
+import app.addons.KeyboardAddOn;
 import app.keyboard.listeners.PrefsChangeListener;
 import app.keyboard.listeners.PrefsSettingConsumer;
 import io.reactivex.disposables.CompositeDisposable;
@@ -36,9 +38,20 @@ public abstract class VelneNorRxPrefs extends VelneNorBase {
         sharedPreferences.registerOnSharedPreferenceChangeListener(prefsChangeListener);
     }
 
-    /** A setting has changed: the keyboards are built again, in the resources as they are now. */
+    /**
+     * A setting has changed: the keyboards are built again, in the resources as they are now. The
+     * chosen keyboard stays while the language settings leave it enabled.
+     */
     public void u(String key) {
+        String chosen = keyboardSwitcher.currentKeyboard.id.toString();
         keyboardSwitcher = new KeyboardHost(this);
+        if (new AddOnManager(this).isAddOnEnabled(chosen)) {
+            for (KeyboardAddOn keyboard : keyboardSwitcher.keyboards) {
+                if (keyboard.id.toString().equals(chosen)) {
+                    keyboardSwitcher.currentKeyboard = keyboard;
+                }
+            }
+        }
     }
 
     @Override

@@ -18,6 +18,8 @@ import com.velnenor.ui.settings.MainSettingsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.preference.PreferenceManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,8 @@ public class VelneNorDialogProviderTest {
         typist.type("{Deutsch}");
         assertNull(Typist.dialog());
         assertNotNull("the second layout shows", typist.find("ü"));
+        // A setting that changes meanwhile leaves the chosen keyboard.
+        PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putBoolean("rated", true).commit();
         typist.type("zü{?123}{ABC}y");
         assertEquals("yzüy", typist.field.getText().toString());
         typist.type("{lang}{English}");
