@@ -46,9 +46,9 @@ public class VelneNorDialogProviderTest {
         assertNull(Typist.dialog());
         assertNotNull("the second layout shows", typist.find("ü"));
         // A setting that changes meanwhile leaves the chosen keyboard.
-        PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putBoolean("rated", true).commit();
-        typist.type("zü{?123}{ABC}y");
-        assertEquals("yzüy", typist.field.getText().toString());
+        PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putBoolean("SubscribeClicked", true).commit();
+        typist.type("zü{?123}{ABC}ü");
+        assertEquals("yzüü", typist.field.getText().toString());
         typist.type("{lang}{English}");
         assertNull(typist.find("ü"));
     }
