@@ -17,4 +17,7 @@ public interface KeyboardDimens {
     float getRowVerticalGap();
 
     float getPaddingBottom();
+
+    /** The height of the letters keyboard. */
+    int getKeyboardHeight();
 }

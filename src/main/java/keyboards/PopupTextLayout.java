@@ -10,9 +10,23 @@ import keys.Key;
 /** The keys of a quick-text add-on given as lists: each types its text and shows its label, five a row. */
 public final class PopupTextLayout extends QuickKeyLayout {
     public static final int COLUMNS = 5;
+    public List texts;
+    public List labels;
 
     public PopupTextLayout(ArrayKey key, Context context, KeyboardDimens dimens, List texts, List labels, Object attributes) {
         super(key, context, 0, dimens, attributes);
+        this.texts = texts;
+        this.labels = labels;
+        setDimens(dimens);
+    }
+
+    @Override
+    public void setDimens(KeyboardDimens dimens) {
+        keys.clear();
+        // The lists are set once the keyboard itself is made.
+        if (texts == null) {
+            return;
+        }
         width = dimens.getKeyboardMaxWidth();
         int gap = (int) dimens.getKeyHorizontalGap();
         int rowGap = (int) dimens.getRowVerticalGap();
@@ -29,5 +43,6 @@ public final class PopupTextLayout extends QuickKeyLayout {
             keys.add(k);
         }
         height = rowGap + (texts.size() + COLUMNS - 1) / COLUMNS * (dimens.getNormalKeyHeight() + rowGap) + (int) dimens.getPaddingBottom();
+        makeRows(rowGap);
     }
 }

@@ -14,7 +14,7 @@ import keyboards.QuickKeyLayout;
 
 import app.quicktext.ArrayKey;
 
-import addons.CurrentTheme;
+import app.addons.CurrentTheme;
 import addons.KeyboardRepository;
 
 import app.settings2.KeyboardAddOnBase;

@@ -11,6 +11,9 @@ import com.velnenor.keyboards.views.QuickKeysKeyboardView;
 
 import app.quicktext.ArrayKey;
 import app.quicktext.QuickTextHistory;
+import java.util.ArrayList;
+import java.util.List;
+
 import app.keyboard.TaggedKey;
 import app.quicktext.QuickTextKey;
 import app.quicktext.QuickTextSuggester;
@@ -42,13 +45,11 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
         G0 = new QuickTextSuggester(this, TaggedKey.readEmoji(this), quickTextHistory);
     }
 
-    /** The quick-text add-ons: the built-in smileys, then the history. */
+    /** The quick-text add-ons: those of the app, then the history. */
     public ArrayKey[] getQuickTextKeys() {
-        return new ArrayKey[] {
-            new ArrayKey(this, this, getResources().getInteger(R.integer.velnenor_api_version_code), "quick_text_smileys",
-                    getText(R.string.quick_text_smileys_name), R.xml.quick_text_smileys, 0, 0, 0, null, false, "", 0),
-            new QuickTextKey(this, quickTextHistory)
-        };
+        List<ArrayKey> keys = new ArrayList<>(((AnyApplication) getApplicationContext()).keyboardRepository.getAddOns());
+        keys.add(new QuickTextKey(this, quickTextHistory));
+        return keys.toArray(new ArrayKey[0]);
     }
 
     /**

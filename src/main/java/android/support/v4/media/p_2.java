@@ -130,6 +130,11 @@ public final class p_2 implements Preference.OnPreferenceClickListener, OverlayD
     }
 
     @Override
+    public final int getKeyboardHeight() {
+        return ((KeyboardHost) second).getAlphabetKeyboard().height;
+    }
+
+    @Override
     public final OverlayData createOverlayData(ComponentName componentName) {
         // Kinds other than 15 look up a package-name map first and fall back to the wrapped
         // provider. This method never adds results to the map.

@@ -5,18 +5,24 @@ import android.content.Context;
 
 import androidx.preference.PreferenceManager;
 
+import addons.KeyboardRepository;
 import addons.ThemeAddOn;
 import app.settings.SettingsProvider;
 import attributes.ThemeAttributes;
+import config.AppConstants;
 
 /** The application: holds the app's settings. */
 public class AnyApplication extends Application {
+    public static AppConstants appConstants = new AppConstants();
     public SettingsProvider settingsProvider;
+    /** The quick-text add-ons. */
+    public KeyboardRepository keyboardRepository;
 
     @Override
     public void onCreate() {
         super.onCreate();
         settingsProvider = new SettingsProvider(this, PreferenceManager.getDefaultSharedPreferences(this));
+        keyboardRepository = new KeyboardRepository(this);
     }
 
     public static SettingsProvider prefs(Context context) {

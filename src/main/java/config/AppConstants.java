@@ -1,0 +1,5 @@
+package config;
+
+/** The app's constants. */
+public final class AppConstants {
+}
