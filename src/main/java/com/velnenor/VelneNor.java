@@ -15,9 +15,14 @@ import com.appstech.classic.R;
 import com.velnenor.ime.VelneNorClipboard;
 import com.velnenor.keyboards.views.AnyKeyboardView;
 
+import java.util.List;
+
+import app.addons.KeyboardAddOn;
+import addons.AddOnManager;
 import app.emoji.EmojiPanelController;
 import app.licensing.ModifierKeyState;
 import app.listeners.DeferredTask;
+import app.listeners.DialogClickListener;
 import app.listeners.KeyboardAnimationListener;
 import app.settings.AnimationLevel;
 import app.shell.AppEventReceiver;
@@ -44,7 +49,7 @@ public class VelneNor extends VelneNorClipboard {
     /** Automatic capitals apply on the letters keyboard only. */
     public boolean capsModeAllowed = true;
     public KeyboardAnimationListener keyboardAnimator;
-    public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode;
+    public int shiftCode, deleteCode, enterCode, symbolsCode, alphabetCode, keyboardModeChangeCode;
     public int emojiCode, symbolsPanelCode, quickTextCode;
     /** The emoji or symbol panel shown in place of the keys, if any. */
     public EmojiPanelController panel;
@@ -75,6 +80,7 @@ public class VelneNor extends VelneNorClipboard {
         enterCode = getResources().getInteger(R.integer.key_code_enter);
         symbolsCode = getResources().getInteger(R.integer.key_code_mode_symbols);
         alphabetCode = getResources().getInteger(R.integer.key_code_mode_alphabet);
+        keyboardModeChangeCode = getResources().getInteger(R.integer.key_code_keyboard_mode_change);
         emojiCode = getResources().getInteger(R.integer.key_code_emoji);
         symbolsPanelCode = getResources().getInteger(R.integer.key_code_symbols_panel);
         quickTextCode = getResources().getInteger(R.integer.key_code_quick_text);
@@ -161,6 +167,10 @@ public class VelneNor extends VelneNorClipboard {
         if (onClipboardKey(primaryCode, key)) {
             return;
         }
+        if (primaryCode == keyboardModeChangeCode) {
+            showKeyboardsDialog();
+            return;
+        }
         if (ic == null) {
             return;
         }
@@ -208,6 +218,21 @@ public class VelneNor extends VelneNorClipboard {
     public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd, int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
         new DeferredTask(this, 0).run();
+    }
+
+    /** Lists the keyboards and the language settings row; choosing one switches to it. */
+    public void showKeyboardsDialog() {
+        // The keyboards that the language settings leave enabled.
+        List<KeyboardAddOn> keyboards = new AddOnManager(this).getEnabledAddOns();
+        CharSequence[] ids = new CharSequence[keyboards.size() + 1];
+        CharSequence[] names = new CharSequence[ids.length];
+        for (int i = 0; i < keyboards.size(); i++) {
+            ids[i] = keyboards.get(i).id;
+            names[i] = keyboards.get(i).name;
+        }
+        ids[keyboards.size()] = "ASK_LANG_SETTINGS_ID";
+        names[keyboards.size()] = getText(R.string.keyboard_language_settings);
+        showOptionsDialog(getText(R.string.keyboard_choose), 0, names, new DialogClickListener(this, ids, names), null);
     }
 
     /** Shows the emoji (0) or symbol (1) panel in place of the keys. */
