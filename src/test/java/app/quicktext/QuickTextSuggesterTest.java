@@ -1,10 +1,14 @@
 package app.quicktext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
+
+import androidx.preference.PreferenceManager;
 
 import java.util.List;
 
@@ -44,5 +48,14 @@ public class QuickTextSuggesterTest {
         typist.type(":qzxv");
         assertEquals(List.of("🔍qzxv"), List.copyOf(typist.service.b0.getSuggestions()));
         assertEquals(":qzxv", typist.field.getText().toString());
+    }
+
+    @Test
+    public void aQuickTextSettingRebuildsTheTagSearch() {
+        Suggester before = typist.service.G0;
+        PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putString("other_setting", "x").commit();
+        assertSame("another setting leaves it", before, typist.service.G0);
+        PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putString("quick_text_keys_order", "quick_text_kaomoji").commit();
+        assertNotSame(before, typist.service.G0);
     }
 }

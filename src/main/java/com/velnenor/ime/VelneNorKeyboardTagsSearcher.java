@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.preference.PreferenceManager;
+
 import com.appstech.classic.R;
 import com.caldevo.android.iconmekeyboard.AnyApplication;
 import com.velnenor.keyboards.views.QuickKeysKeyboardView;
@@ -15,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.keyboard.TaggedKey;
+import app.keyboard.listeners.PrefsChangeListener;
 import app.quicktext.QuickTextKey;
 import app.quicktext.QuickTextSuggester;
 import app.quicktext.Suggester;
@@ -32,12 +35,21 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
     public View quickTextPopup;
     /** The tag search. */
     public Suggester G0;
+    /** Builds the tag search anew when a quick-text setting changes. */
+    public final PrefsChangeListener tagsListener = new PrefsChangeListener(this, 0);
 
     @Override
     public void onCreate() {
         super.onCreate();
         quickTextHistory = new QuickTextHistory(AnyApplication.prefs(this));
         Z();
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(tagsListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(tagsListener);
+        super.onDestroy();
     }
 
     /** Builds the tag search anew, over the emoji data's tags. */
