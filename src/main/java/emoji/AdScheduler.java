@@ -2,14 +2,10 @@ package emoji;
 
 import android.content.Context;
 
-import com.appstech.classic.R;
+import java.util.List;
+import java.util.Map;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
+import app.keyboard.TaggedKey;
 import app.symbols.SymbolItem;
 import category.EmojiCategory;
 import tasks.IdleTask;
@@ -33,33 +29,17 @@ public final class AdScheduler {
         }
     }
 
-    /**
-     * Reads the emoji data into the categories once: a "[group]" line starts a group, and each
-     * line after it holds an emoji and its tags, separated by spaces.
-     */
+    /** Reads the emoji of each category from the emoji data's group of its name, once. */
     public void load(Context context) {
         ensureLoaded();
         if (loaded) {
             return;
         }
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                context.getResources().openRawResource(R.raw.emoji_data), StandardCharsets.UTF_8))) {
-            EmojiCategory category = null;
-            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-                if (line.startsWith("[")) {
-                    category = null;
-                    for (EmojiCategory c : categories) {
-                        if (line.equals("[" + c.name + "]")) {
-                            category = c;
-                        }
-                    }
-                } else if (category != null && !line.isEmpty()) {
-                    int space = line.indexOf(' ');
-                    category.items.add(new SymbolItem(space < 0 ? line : line.substring(0, space)));
-                }
+        Map<String, List<TaggedKey>> groups = TaggedKey.readEmoji(context);
+        for (EmojiCategory category : categories) {
+            for (TaggedKey key : groups.get(category.name)) {
+                category.items.add(new SymbolItem(key.text));
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
         }
         loaded = true;
     }

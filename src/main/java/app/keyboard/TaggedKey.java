@@ -11,6 +11,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /** A text that the tag search finds, with its tags. */
@@ -23,17 +24,23 @@ public final class TaggedKey {
         this.tags = tags;
     }
 
-    /** The emoji of the emoji data with their names and keywords as tags, a list a Unicode group. */
-    public static ArrayList<List<TaggedKey>> readEmoji(Context context) {
-        ArrayList<List<TaggedKey>> groups = new ArrayList<>();
+    /**
+     * The emoji of the emoji data with their names and keywords as tags, by Unicode group in the
+     * data's order: a "[group]" line starts a group, and each line after it holds an emoji and its
+     * tags, separated by spaces.
+     */
+    public static LinkedHashMap<String, List<TaggedKey>> readEmoji(Context context) {
+        LinkedHashMap<String, List<TaggedKey>> groups = new LinkedHashMap<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
                 context.getResources().openRawResource(R.raw.emoji_data), StandardCharsets.UTF_8))) {
+            List<TaggedKey> group = null;
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 if (line.startsWith("[")) {
-                    groups.add(new ArrayList<>());
-                } else if (!groups.isEmpty() && !line.isEmpty()) {
+                    group = new ArrayList<>();
+                    groups.put(line.substring(1, line.length() - 1), group);
+                } else if (group != null && !line.isEmpty()) {
                     List<String> words = Arrays.asList(line.split(" "));
-                    groups.get(groups.size() - 1).add(new TaggedKey(words.get(0), words.subList(1, words.size())));
+                    group.add(new TaggedKey(words.get(0), words.subList(1, words.size())));
                 }
             }
         } catch (IOException e) {

@@ -31,7 +31,7 @@ public class QuickTextSuggesterTest {
         assertEquals(3, found.size());
         CharSequence emoji = found.get(1);
         boolean tagged = false;
-        for (List<TaggedKey> group : TaggedKey.readEmoji(typist.service)) {
+        for (List<TaggedKey> group : TaggedKey.readEmoji(typist.service).values()) {
             for (TaggedKey key : group) {
                 for (String tag : key.tags) {
                     tagged |= key.text.contentEquals(emoji) && tag.toLowerCase().startsWith("smi");

@@ -54,7 +54,7 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
 
     /** Builds the tag search anew, over the emoji data's tags. */
     public void Z() {
-        G0 = new QuickTextSuggester(this, TaggedKey.readEmoji(this), quickTextHistory);
+        G0 = new QuickTextSuggester(this, new ArrayList<>(TaggedKey.readEmoji(this).values()), quickTextHistory);
     }
 
     /** The quick-text add-ons: those of the app, then the history. */
