@@ -19,6 +19,8 @@ import com.caldevo.android.iconmekeyboard.LauncherSettingsActivity;
 import java.io.File;
 import java.util.List;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +67,23 @@ public class StartApp {
                 new Intent().setData(Uri.fromFile(new File(System.getProperty("backup", "src/test/resources/backup/good.xml")))));
         Screens.show(settings, "target/backup-3.png");
         System.out.println("Settings: " + PreferenceManager.getDefaultSharedPreferences(app).getAll());
+    }
+
+    /**
+     * The settings home's quick-text entry opens the quick-text keys page, which shows the chosen
+     * add-on's keys on a demo keyboard; then the tall kaomoji add-on is chosen.
+     */
+    @Test
+    public void quickTextKeys() throws Exception {
+        Activity settings = openSettingsHome();
+        // The entry is the home's last: the user scrolls down to it.
+        RecyclerView home = settings.findViewById(androidx.preference.R.id.recycler_view);
+        home.scrollToPosition(home.getAdapter().getItemCount() - 1);
+        Screens.show(settings, "target/quick-text-0.png");
+        Screens.click(settings.getWindow().getDecorView(), "Quick-text keys");
+        Screens.show(settings, "target/quick-text-1.png");
+        Screens.click(settings.getWindow().getDecorView(), "Kaomoji");
+        Screens.show(settings, "target/quick-text-2.png");
     }
 
     /** With the keyboard turned on and chosen in the system's settings, the launcher opens the settings home. */

@@ -59,16 +59,15 @@ public abstract class KeyboardAddOnBase extends Fragment {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         List<ArrayKey> addOns = getKeyboardRepository().getAddOns();
         String chosen = preferences.getString(getString(prefKeyRes), addOns.get(0).id.toString());
+        list.setOnCheckedChangeListener((group, checkedId) -> {
+            ArrayKey addOn = addOns.get(group.indexOfChild(group.findViewById(checkedId)));
+            preferences.edit().putString(getString(prefKeyRes), addOn.id.toString()).apply();
+            layoutKeys(addOn, demoView);
+        });
         for (ArrayKey addOn : addOns) {
             RadioButton row = new RadioButton(getContext());
             row.setText(addOn.name);
             list.addView(row);
-            row.setOnCheckedChangeListener((button, checked) -> {
-                if (checked) {
-                    preferences.edit().putString(getString(prefKeyRes), addOn.id.toString()).apply();
-                    layoutKeys(addOn, demoView);
-                }
-            });
             if (addOn.id.toString().equals(chosen)) {
                 list.check(row.getId());
             }
