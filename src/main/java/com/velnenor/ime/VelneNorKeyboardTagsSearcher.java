@@ -5,13 +5,19 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.preference.PreferenceManager;
+
 import com.appstech.classic.R;
 import com.caldevo.android.iconmekeyboard.AnyApplication;
 import com.velnenor.keyboards.views.QuickKeysKeyboardView;
 
 import app.quicktext.ArrayKey;
 import app.quicktext.QuickTextHistory;
+import java.util.ArrayList;
+import java.util.List;
+
 import app.keyboard.TaggedKey;
+import app.keyboard.listeners.PrefsChangeListener;
 import app.quicktext.QuickTextKey;
 import app.quicktext.QuickTextSuggester;
 import app.quicktext.Suggester;
@@ -29,26 +35,33 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
     public View quickTextPopup;
     /** The tag search. */
     public Suggester G0;
+    /** Builds the tag search anew when a quick-text setting changes. */
+    public final PrefsChangeListener tagsListener = new PrefsChangeListener(this, 0);
 
     @Override
     public void onCreate() {
         super.onCreate();
         quickTextHistory = new QuickTextHistory(AnyApplication.prefs(this));
         Z();
+        PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(tagsListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(tagsListener);
+        super.onDestroy();
     }
 
     /** Builds the tag search anew, over the emoji data's tags. */
     public void Z() {
-        G0 = new QuickTextSuggester(this, TaggedKey.readEmoji(this), quickTextHistory);
+        G0 = new QuickTextSuggester(this, new ArrayList<>(TaggedKey.readEmoji(this).values()), quickTextHistory);
     }
 
-    /** The quick-text add-ons: the built-in smileys, then the history. */
+    /** The quick-text add-ons: those of the app, then the history. */
     public ArrayKey[] getQuickTextKeys() {
-        return new ArrayKey[] {
-            new ArrayKey(this, this, getResources().getInteger(R.integer.velnenor_api_version_code), "quick_text_smileys",
-                    getText(R.string.quick_text_smileys_name), R.xml.quick_text_smileys, 0, 0, 0, null, false, "", 0),
-            new QuickTextKey(this, quickTextHistory)
-        };
+        List<ArrayKey> keys = new ArrayList<>(((AnyApplication) getApplicationContext()).keyboardRepository.getAddOns());
+        keys.add(new QuickTextKey(this, quickTextHistory));
+        return keys.toArray(new ArrayKey[0]);
     }
 
     /**
