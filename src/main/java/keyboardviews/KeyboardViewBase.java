@@ -13,18 +13,19 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.appstech.classic.R;
+import com.caldevo.android.iconmekeyboard.AnyApplication;
 
 import java.io.File;
 
+import addons.ThemeAddOn;
 import keyboard.Keyboard;
 import keys.Key;
 import listeners.KeyboardActionListener;
 import overlay.OverlayData;
-import themes.ThemeAddOn;
 import views.InputView;
 
 /** Draws the keys of a keyboard and reports the key under a touch to its listener. */
-public class KeyboardViewBase extends View implements InputView {
+public class KeyboardViewBase extends View implements InputView, Themeable {
     public Keyboard keyboard;
     public KeyboardActionListener listener;
     /** Added to a touch's y before the key under it is looked up. */
@@ -38,12 +39,13 @@ public class KeyboardViewBase extends View implements InputView {
 
     public KeyboardViewBase(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setKeyboardTheme(ThemeAddOn.getSelectedTheme(context));
+        setKeyboardTheme(AnyApplication.getAppComponent(context).getThemeAddOn());
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(getResources().getDimension(R.dimen.key_text_size));
     }
 
     /** Takes the theme's colours, and its picture for a custom theme. */
+    @Override
     public void setKeyboardTheme(ThemeAddOn theme) {
         this.theme = theme;
         TypedArray a = theme.getThemeContext().obtainStyledAttributes(theme.themeStyle, R.styleable.KeyboardTheme);
@@ -62,6 +64,7 @@ public class KeyboardViewBase extends View implements InputView {
     }
 
     /** The app's colours, when valid, over the theme's: the board and modifier keys take them. */
+    @Override
     public void setThemeOverlay(OverlayData overlay) {
         setKeyboardTheme(theme);
         if (overlay.isValid()) {

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 /** The themes page: a row for each keyboard theme, and the switch for the app's own colours. */
 public class ThemeSettingsFragment extends PreferenceFragmentCompat {

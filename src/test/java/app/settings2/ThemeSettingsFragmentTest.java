@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.appstech.classic.R;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.velnenor.VelneNor;
+import com.velnenor.ime.VelneNorSuggestions;
 import com.velnenor.keyboards.billing.PurchaseActivity;
 import com.velnenor.ui.settings.MainSettingsActivity;
 import com.velnenor.ui.settings.widget.ThemeCheckBoxPreference;
@@ -30,10 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.Typist;
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsFragmentTest {
@@ -86,6 +88,7 @@ public class ThemeSettingsFragmentTest {
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         assertEquals(Color.WHITE, typist.view.keyColor);
         assertEquals(Color.parseColor("#263238"), typist.view.keyTextColor);
+        assertEquals("the strip", Color.parseColor("#00796B"), typist.service.b0.firstCandidate.getCurrentTextColor());
     }
 
     @Test
@@ -139,5 +142,15 @@ public class ThemeSettingsFragmentTest {
         assertEquals(PurchaseActivity.class.getName(), intent.getComponent().getClassName());
         assertNull("one purchase screen a gesture", shadowOf(activity).getNextStartedActivity());
         assertEquals("the slider did not move", 35, slider.getValue());
+    }
+
+    @Test
+    public void theKeyboardsSubscriptionPanelOpensThePurchaseScreen() {
+        VelneNorSuggestions.showSubscribeDialog = true;
+        Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        typist.service.w0.findViewById(R.id.subscription_panel_button).performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainSettingsActivity activity = Robolectric.buildActivity(MainSettingsActivity.class, settings).setup().get();
+        assertEquals(PurchaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

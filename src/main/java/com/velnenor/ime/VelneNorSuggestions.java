@@ -101,6 +101,10 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
+        // While the app-colours setting is on, the strip takes the app's colours too.
+        if (b0 != null && overlayEnabled) {
+            b0.setThemeOverlay(currentOverlayData);
+        }
         if (suggestionsEnabled) {
             suggestionEngine.loadDictionaries(this);
         }

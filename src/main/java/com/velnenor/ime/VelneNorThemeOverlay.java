@@ -9,7 +9,7 @@ import com.appstech.classic.R;
 import keyboardviews.KeyboardViewBase;
 import overlay.OverlayData;
 import theme.EmptyOverlayData;
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 /** The layer of the keyboard service chain that colours the keyboard after the app being typed in. */
 public abstract class VelneNorThemeOverlay extends VelneNorSoundEffects {

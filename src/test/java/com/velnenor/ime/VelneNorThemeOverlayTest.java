@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import start.Typist;
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 @RunWith(RobolectricTestRunner.class)
 public class VelneNorThemeOverlayTest {

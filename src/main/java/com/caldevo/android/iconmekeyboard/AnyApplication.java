@@ -7,7 +7,6 @@ import androidx.preference.PreferenceManager;
 
 import addons.ThemeAddOn;
 import app.settings.SettingsProvider;
-import attributes.ThemeAttributes;
 
 /** The application: holds the app's settings. */
 public class AnyApplication extends Application {
@@ -27,8 +26,8 @@ public class AnyApplication extends Application {
         return (AnyApplication) context.getApplicationContext();
     }
 
-    /** The keyboard theme in use: the built-in one, in the colours of the app's resources. */
+    /** The keyboard theme in use: the one chosen on the themes page. */
     public ThemeAddOn getThemeAddOn() {
-        return new ThemeAddOn(this, 0, new ThemeAttributes());
+        return ThemeAddOn.getSelectedTheme(this);
     }
 }

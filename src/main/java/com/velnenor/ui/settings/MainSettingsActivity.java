@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.appstech.classic.R;
 import com.bumptech.glide.c_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.velnenor.keyboards.billing.PurchaseActivity;
 
 import app.setupwizard.SetupWizardFragment;
 import navigation.NavigationHost;
@@ -41,6 +42,8 @@ public class MainSettingsActivity extends AppCompatActivity implements Navigatio
                 openStorePage();
             } else if (getIntent().getBooleanExtra("update", false)) {
                 openStorePage();
+            } else if (getIntent().getBooleanExtra("subscription", false)) {
+                startActivity(new Intent(this, PurchaseActivity.class));
             }
         }
     }

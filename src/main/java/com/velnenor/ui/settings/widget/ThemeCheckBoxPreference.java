@@ -29,7 +29,7 @@ import app.addons.AddOn;
 import model.ClickableIconAddOn;
 import app.addons.CurrentTheme;
 
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 import app.settings2.ThemeSettingsFragment;
 
