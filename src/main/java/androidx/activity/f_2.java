@@ -2,12 +2,18 @@ package androidx.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import com.velnenor.utils.ReDownload;
 
 import app.licensing.TaggedDispatcher;
+import view.listener.RepeatTouchListener;
 
-/** Posted tasks; kind 16 opens the ReDownload screen once the remote switch withdraws this version. */
+/**
+ * Posted tasks; kind 16 opens the ReDownload screen once the remote switch withdraws this version;
+ * kinds 20 (emoji panel) and 21 (symbol panel) are a RepeatTouchListener's repeat: while the view
+ * stays pressed, it clicks it again and comes back after the repeat interval.
+ */
 public final class f_2 implements Runnable {
     public final Object target;
     public final int kind;
@@ -23,6 +29,16 @@ public final class f_2 implements Runnable {
             case 16: {
                 Context context = (Context) ((TaggedDispatcher) target).payload;
                 context.startActivity(new Intent(context, ReDownload.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            }
+            case 20:
+            case 21: {
+                RepeatTouchListener listener = (RepeatTouchListener) target;
+                if (listener.pressedView != null) {
+                    listener.handler.removeCallbacksAndMessages(listener.pressedView);
+                    listener.handler.postAtTime(this, listener.pressedView, SystemClock.uptimeMillis() + listener.repeatInterval);
+                    listener.clickListener.onClick(listener.pressedView);
+                }
                 break;
             }
             default:

@@ -12,6 +12,8 @@ public class AddOn {
     public final CharSequence description;
     public final boolean hidden;
     public final int sortIndex;
+    /** The icon that the add-on's package declares for it, or 0. */
+    public int packageIconResId;
     /** The add-on is in use: for a theme, it is the keyboard's theme. */
     public boolean enabled;
 
@@ -25,5 +27,9 @@ public class AddOn {
         this.description = description;
         this.hidden = hidden;
         this.sortIndex = sortIndex;
+    }
+
+    public Context getPackageContext() {
+        return packageContext;
     }
 }

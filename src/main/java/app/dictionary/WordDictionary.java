@@ -11,12 +11,48 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-/** Words in lower case, in the order of their source: a raw word list, or the user's words. */
+import app.callbacks.ConsentErrorCallback;
+import app.util.WordCount;
+
+/**
+ * Words in lower case, in the order of their source: a raw word list, the user's words, or counted
+ * words (the tag search's tags), the most counted first.
+ */
 public final class WordDictionary implements Closeable {
     public final List<String> words;
 
+    /** The counted words, which load() orders. */
+    public ArrayList<WordCount> counts;
+
     public WordDictionary(List<String> words) {
         this.words = words;
+    }
+
+    public WordDictionary(Context context, ArrayList<WordCount> counts) {
+        this(new ArrayList<>());
+        this.counts = counts;
+    }
+
+    /** Orders the counted words, the most counted first. */
+    public void load() {
+        counts.sort((a, b) -> Integer.compare(b.count, a.count));
+        words.clear();
+        for (WordCount count : counts) {
+            words.add(count.word.toLowerCase(Locale.US));
+        }
+    }
+
+    /** Hands the callback each word that starts with the typed codes, whatever their case. */
+    public void getSuggestions(CodesProvider codes, ConsentErrorCallback callback) {
+        StringBuilder prefix = new StringBuilder();
+        for (int i = 0; i < codes.length(); i++) {
+            prefix.appendCodePoint(Character.toLowerCase(codes.getCodePointAt(i)[0]));
+        }
+        for (String word : words) {
+            if (word.startsWith(prefix.toString())) {
+                callback.addWord(word);
+            }
+        }
     }
 
     /** Reads a raw resource of one word a line. */

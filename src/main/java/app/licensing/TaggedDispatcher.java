@@ -16,6 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.collection.SparseArrayCompat;
 import androidx.preference.Preference;
 
 import com.velnenor.ime.VelneNorDialogProvider;
@@ -29,12 +30,17 @@ import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.dialog.DialogCallbacks;
+import app.emoji.EmojiItem;
+import app.emoji.EmojiTrieNode;
 import app.keyboard.KeyStateFunction;
 import app.keyboard.listeners.DialogClickHandler;
 import app.keyboard.listeners.DialogParams;
+import app.listeners.PanelCloseClickListener;
 import app.settings2.LanguagePack;
 import app.settings2.LanguageSettingsFragment;
 import app.shell.ReDownloadHandler;
+import app.symbols.SymbolItem;
+import app.symbols.SymbolTrieNode;
 
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -42,6 +48,7 @@ import io.reactivex.functions.Function3;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -190,7 +197,7 @@ Function {
         builder.setCancelable(true);
         builder.setTitle(params.title);
         builder.setIcon(params.selection);
-        builder.setNegativeButton(android.R.string.cancel, null);
+        builder.setNegativeButton(android.R.string.cancel, new PanelCloseClickListener(0));
         DialogClickHandler dialogClickHandler = new DialogClickHandler(params, 1);
         builder.setItems(params.items, dialogClickHandler);
         ((VelneNorDialogProvider) this.payload).inputView.prepareForDialog();
@@ -200,7 +207,69 @@ Function {
         }
     }
 
-    // insertIntoOtherTrie(EmojiItem) and insertIntoTrie(SymbolItem), the emoji and symbol tries, come with the emoji panels.
+    /**
+     * Creates nodes for every character of the key except the last, then stores the item at the
+     * last character's node. An existing node keeps its children and only its item is replaced.
+     * For example, the key "ab" gives an item-less 'a' node with the item under 'b'. An empty key
+     * throws StringIndexOutOfBoundsException.
+     */
+    public void insertIntoOtherTrie(EmojiItem item) {
+        String key = item.getKey();
+        EmojiTrieNode node = (EmojiTrieNode) this.payload;
+        for (int i = 0; i < key.length() - 1; ++i) {
+            char character = key.charAt(i);
+            SparseArrayCompat children = node.children;
+            node = (EmojiTrieNode) children.get(character, null);
+            if (node == null) {
+                node = new EmojiTrieNode(null);
+                children.put(character, node);
+            }
+        }
+        char lastCharacter = key.charAt(key.length() - 1);
+        SparseArrayCompat children = node.children;
+        EmojiTrieNode leaf = (EmojiTrieNode) children.get(lastCharacter, null);
+        if (leaf == null) {
+            children.put(lastCharacter, new EmojiTrieNode(item));
+        } else {
+            leaf.item = item;
+        }
+        // Sub-items are inserted from the same root, not beneath their parent item. The loop runs
+        // over a copy of subItems.
+        for (Iterator iterator = new ArrayList<>(item.subItems).iterator(); iterator.hasNext();) {
+            EmojiItem subItem = (EmojiItem) iterator.next();
+            this.insertIntoOtherTrie(subItem);
+        }
+    }
+
+    /**
+     * Same layout as insertIntoOtherTrie, but for symbol items. An empty key throws
+     * StringIndexOutOfBoundsException.
+     */
+    public void insertIntoTrie(SymbolItem item) {
+        String key = item.getKey();
+        SymbolTrieNode node = (SymbolTrieNode) this.payload;
+        for (int i = 0; i < key.length() - 1; ++i) {
+            char character = key.charAt(i);
+            SparseArrayCompat children = node.children;
+            node = (SymbolTrieNode) children.get(character, null);
+            if (node == null) {
+                node = new SymbolTrieNode(null);
+                children.put(character, node);
+            }
+        }
+        char lastCharacter = key.charAt(key.length() - 1);
+        SparseArrayCompat children = node.children;
+        SymbolTrieNode leaf = (SymbolTrieNode) children.get(lastCharacter, null);
+        if (leaf == null) {
+            children.put(lastCharacter, new SymbolTrieNode(item));
+        } else {
+            leaf.item = item;
+        }
+        for (Iterator iterator = new ArrayList<>(item.subItems).iterator(); iterator.hasNext();) {
+            SymbolItem subItem = (SymbolItem) iterator.next();
+            this.insertIntoTrie(subItem);
+        }
+    }
 
     @Override
     public void onCancelled(DatabaseError databaseError) {
@@ -320,7 +389,20 @@ Function {
         }
     }
 
-    // resetState(), the emoji and symbol tries' reset, comes with the emoji panels.
+    /**
+     * State 18 continues after the switch and gets a new symbol root. Every other state gets a new
+     * emoji root. The previous trie is dropped.
+     */
+    public void resetState() {
+        switch (this.state) {
+            default: {
+                this.payload = new EmojiTrieNode(null);
+                return;
+            }
+            case 18: 
+        }
+        this.payload = new SymbolTrieNode(null);
+    }
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
@@ -407,5 +489,25 @@ Function {
         this.payload = Bitmap.createBitmap((Bitmap) this.payload, 0, 0, width, height, scaleMatrix, true);
     }
 
-    // TaggedDispatcher(int), the emoji (19) and symbol (18) trie roots, comes with the emoji panels.
+    /**
+     * State 19 gets an emoji root and state 18 a symbol root. Any other state nests a state-11
+     * dispatcher that points back to this one.
+     */
+    public TaggedDispatcher(int state) {
+        this.state = state;
+        switch (state) {
+            default: {
+                this.payload = new TaggedDispatcher(this, 11);
+                return;
+            }
+            case 19: {
+                this.payload = new EmojiTrieNode(null);
+                return;
+            }
+            case 18: {
+                this.payload = new SymbolTrieNode(null);
+                return;
+            }
+        }
+    }
 }

@@ -39,9 +39,10 @@ public final class AppEventReceiver extends BroadcastReceiver {
             case 3:
                 try {
                     // 1800000 ms is 30 minutes. These checks run only when the input view is
-                    // absent or hidden and was last shown more than 30 minutes ago.
+                    // absent or hidden and was last shown more than 30 minutes ago. The service
+                    // knows whether it shows the view: the system hides its window, not the view.
                     long elapsed = System.currentTimeMillis() - ((VelneNor) target).lastShownTime;
-                    if ((((VelneNor) target).inputView == null || !((VelneNor) target).inputView.isShown()) && elapsed > 1800000L) {
+                    if ((((VelneNor) target).inputView == null || !((VelneNor) target).isInputViewShown()) && elapsed > 1800000L) {
                         ((VelneNor) target).getClass();
                         AppUpdateManagerFactory.create(context).getAppUpdateInfo().addOnSuccessListener(new IndexedListener(14));
                         Context applicationContext = ((VelneNor) target).getApplicationContext();

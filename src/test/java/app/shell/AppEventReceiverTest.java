@@ -6,11 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 
@@ -63,7 +62,11 @@ public class AppEventReceiverTest {
 
     /** The user leaves the keyboard, comes back to the device after some minutes. */
     private void returnAfter(int minutes) {
-        typist.service.onFinishInputView(true);
+        typist.service.hideWindow();
+        comeBackAfter(minutes);
+    }
+
+    private void comeBackAfter(int minutes) {
         ShadowLooper.idleMainLooper(minutes, TimeUnit.MINUTES);
         app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
         ShadowLooper.idleMainLooper();
@@ -75,14 +78,11 @@ public class AppEventReceiverTest {
         assertEquals("within 30 minutes nothing runs", 0L, prefs.getLong("usage_count", 0L));
         assertFalse(prefs.contains("aa_purchase_key_hhh"));
 
-        Activity activity = (Activity) typist.field.getContext();
-        activity.addContentView(typist.view, new ViewGroup.LayoutParams(-1, -2));
-        ShadowLooper.idleMainLooper(31, TimeUnit.MINUTES);
-        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
-        ShadowLooper.idleMainLooper();
+        // The keyboard comes up again.
+        typist.service.showWindow(true);
+        comeBackAfter(31);
         assertEquals("with the input view shown nothing runs", 0L, prefs.getLong("usage_count", 0L));
 
-        ((ViewGroup) typist.view.getParent()).removeView(typist.view);
         returnAfter(31);
         assertEquals(1L, prefs.getLong("usage_count", 0L));
         assertTrue("the licence check refuses and that is recorded", prefs.getBoolean("aa_purchase_key_hhh", false));
@@ -110,14 +110,17 @@ public class AppEventReceiverTest {
     public void ratePromptAtFiveUsesAndSubscribePromptAtTwo() {
         returnAfter(31);
         assertFalse(VelneNorSuggestions.showRateDialog || VelneNorSuggestions.showSubscribeDialog);
+        typist.service.showWindow(true);
+        assertEquals("no review panel at one use", View.GONE, typist.service.v0.getVisibility());
         returnAfter(31);
         assertTrue(VelneNorSuggestions.showSubscribeDialog);
         assertFalse(VelneNorSuggestions.showRateDialog);
         prefs.edit().putLong("usage_count", 4L).commit();
         returnAfter(31);
         assertTrue(VelneNorSuggestions.showRateDialog);
+        typist.service.showWindow(true);
+        assertEquals("the review panel shows on the next input view", View.VISIBLE, typist.service.v0.getVisibility());
 
-        VelneNorSuggestions.showRateDialog = false;
         prefs.edit().putBoolean("rated", true).commit();
         returnAfter(31);
         assertFalse("once rated no prompt", VelneNorSuggestions.showRateDialog);
