@@ -25,6 +25,10 @@ public abstract class VelneNorThemeOverlay extends VelneNorSoundEffects {
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         overlayEnabled = ThemeAddOn.preferences(this).getBoolean(getString(R.string.settings_key_apply_remote_app_colors), false);
+        if (!overlayEnabled) {
+            // The app's colours are looked up afresh once the setting is back on.
+            lastPackageName = null;
+        }
         Intent launch = info.packageName == null ? null : getPackageManager().getLaunchIntentForPackage(info.packageName);
         currentOverlayData = launch == null ? INVALID_OVERLAY_DATA : overlayDataProvider.createOverlayData(launch.getComponent());
         if (inputView != null) {

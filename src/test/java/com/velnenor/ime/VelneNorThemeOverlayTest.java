@@ -40,5 +40,9 @@ public class VelneNorThemeOverlayTest {
         ThemeAddOn.preferences(app).edit().putBoolean(app.getString(R.string.settings_key_apply_remote_app_colors), false).commit();
         typist.service.onStartInputView(info, false);
         assertEquals(app.getColor(R.color.keyboard_background), ((ColorDrawable) typist.view.getBackground()).getColor());
+
+        ThemeAddOn.preferences(app).edit().putBoolean(app.getString(R.string.settings_key_apply_remote_app_colors), true).commit();
+        typist.service.onStartInputView(info, false);
+        assertEquals("on again in the same app", appColour, ((ColorDrawable) typist.view.getBackground()).getColor());
     }
 }
