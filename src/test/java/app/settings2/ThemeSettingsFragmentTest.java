@@ -2,13 +2,16 @@ package app.settings2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -26,6 +29,9 @@ import com.velnenor.ui.settings.MainSettingsActivity;
 import com.velnenor.ui.settings.widget.ThemeCheckBoxPreference;
 
 import net.evendanan.pushingpixels.SlidePreference;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -113,7 +119,7 @@ public class ThemeSettingsFragmentTest {
     }
 
     @Test
-    public void theCustomThemesPictureOpensOneCropper() {
+    public void theCustomThemesPictureOpensOneCropper() throws Exception {
         View picture = row("custom_theme").iconView;
         for (int i = 0; i < 3; i++) {
             touch(picture, MotionEvent.ACTION_DOWN);
@@ -126,6 +132,15 @@ public class ThemeSettingsFragmentTest {
         touch(picture, MotionEvent.ACTION_UP);
         assertEquals("a cancelled crop lets the picture open the cropper again",
                 CropImageActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        File cropped = new File(activity.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            Bitmap.createBitmap(7, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        fragment.onActivityResult(203, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cropped)));
+        ThemeAddOn custom = ThemeAddOn.getSelectedTheme(activity);
+        assertEquals("a cropped picture chooses the custom theme", "custom_theme", custom.id);
+        assertNotNull(custom.getPreviewFile());
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.ui.settings.PreferenceTouchListener;
 
 import com.velnenor.VelneNor;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
 import app.licensing.TaggedDispatcher;
@@ -101,8 +102,10 @@ public class ThemeCheckBoxPreference extends Preference implements
             Context context = getContext();
             // A preview file takes priority. Otherwise the built-in preview resource is loaded.
             if (file != null) {
-                // builds a drawable request for the preview file
-                Glide.with(context).asDrawable().load(file).apply(new RequestOptions()).centerCrop().into(iconView);
+                // builds a drawable request for the preview file; a new crop keeps the file's name,
+                // so no cached copy of the older picture is used
+                Glide.with(context).asDrawable().load(file).apply(RequestOptions.skipMemoryCacheOf(true)
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)).centerCrop().into(iconView);
             } else {
                 int internalId = ((ThemeAddOn) theme).previewResId;
                 try {
