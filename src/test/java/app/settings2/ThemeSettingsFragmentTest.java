@@ -2,13 +2,16 @@ package app.settings2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.SystemClock;
 import android.text.InputType;
 import android.view.MotionEvent;
@@ -20,20 +23,25 @@ import android.widget.TextView;
 import com.appstech.classic.R;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.velnenor.VelneNor;
+import com.velnenor.ime.VelneNorSuggestions;
 import com.velnenor.keyboards.billing.PurchaseActivity;
 import com.velnenor.ui.settings.MainSettingsActivity;
 import com.velnenor.ui.settings.widget.ThemeCheckBoxPreference;
 
 import net.evendanan.pushingpixels.SlidePreference;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import start.Typist;
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsFragmentTest {
@@ -86,6 +94,7 @@ public class ThemeSettingsFragmentTest {
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         assertEquals(Color.WHITE, typist.view.keyColor);
         assertEquals(Color.parseColor("#263238"), typist.view.keyTextColor);
+        assertEquals("the strip", Color.parseColor("#00796B"), typist.service.b0.firstCandidate.getCurrentTextColor());
     }
 
     @Test
@@ -110,7 +119,7 @@ public class ThemeSettingsFragmentTest {
     }
 
     @Test
-    public void theCustomThemesPictureOpensOneCropper() {
+    public void theCustomThemesPictureOpensOneCropper() throws Exception {
         View picture = row("custom_theme").iconView;
         for (int i = 0; i < 3; i++) {
             touch(picture, MotionEvent.ACTION_DOWN);
@@ -123,6 +132,15 @@ public class ThemeSettingsFragmentTest {
         touch(picture, MotionEvent.ACTION_UP);
         assertEquals("a cancelled crop lets the picture open the cropper again",
                 CropImageActivity.class.getName(), shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        File cropped = new File(activity.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(cropped)) {
+            Bitmap.createBitmap(7, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        fragment.onActivityResult(203, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cropped)));
+        ThemeAddOn custom = ThemeAddOn.getSelectedTheme(activity);
+        assertEquals("a cropped picture chooses the custom theme", "custom_theme", custom.id);
+        assertNotNull(custom.getPreviewFile());
     }
 
     @Test
@@ -139,5 +157,15 @@ public class ThemeSettingsFragmentTest {
         assertEquals(PurchaseActivity.class.getName(), intent.getComponent().getClassName());
         assertNull("one purchase screen a gesture", shadowOf(activity).getNextStartedActivity());
         assertEquals("the slider did not move", 35, slider.getValue());
+    }
+
+    @Test
+    public void theKeyboardsSubscriptionPanelOpensThePurchaseScreen() {
+        VelneNorSuggestions.showSubscribeDialog = true;
+        Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        typist.service.w0.findViewById(R.id.subscription_panel_button).performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        MainSettingsActivity activity = Robolectric.buildActivity(MainSettingsActivity.class, settings).setup().get();
+        assertEquals(PurchaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import start.Typist;
-import themes.ThemeAddOn;
+import addons.ThemeAddOn;
 
 @RunWith(RobolectricTestRunner.class)
 public class VelneNorThemeOverlayTest {
@@ -40,5 +40,9 @@ public class VelneNorThemeOverlayTest {
         ThemeAddOn.preferences(app).edit().putBoolean(app.getString(R.string.settings_key_apply_remote_app_colors), false).commit();
         typist.service.onStartInputView(info, false);
         assertEquals(app.getColor(R.color.keyboard_background), ((ColorDrawable) typist.view.getBackground()).getColor());
+
+        ThemeAddOn.preferences(app).edit().putBoolean(app.getString(R.string.settings_key_apply_remote_app_colors), true).commit();
+        typist.service.onStartInputView(info, false);
+        assertEquals("on again in the same app", appColour, ((ColorDrawable) typist.view.getBackground()).getColor());
     }
 }

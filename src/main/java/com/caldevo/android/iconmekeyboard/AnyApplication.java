@@ -8,7 +8,6 @@ import androidx.preference.PreferenceManager;
 import addons.KeyboardRepository;
 import addons.ThemeAddOn;
 import app.settings.SettingsProvider;
-import attributes.ThemeAttributes;
 import config.AppConstants;
 
 /** The application: holds the app's settings. */
@@ -33,8 +32,8 @@ public class AnyApplication extends Application {
         return (AnyApplication) context.getApplicationContext();
     }
 
-    /** The keyboard theme in use: the built-in one, in the colours of the app's resources. */
+    /** The keyboard theme in use: the one chosen on the themes page. */
     public ThemeAddOn getThemeAddOn() {
-        return new ThemeAddOn(this, 0, new ThemeAttributes());
+        return ThemeAddOn.getSelectedTheme(this);
     }
 }
