@@ -74,6 +74,9 @@ public class VelneNorSuggestionsTest {
         typist.service.b0.firstCandidate.performClick();
         typist.type("xq");
         assertEquals(List.of("xq", "xqzt"), candidates());
+        Typist later = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        later.type("xq");
+        assertEquals("the user's words are kept", List.of("xq", "xqzt"), later.service.b0.getSuggestions());
     }
 
     @Test
