@@ -106,8 +106,8 @@ public final class QuickTextSuggester implements Suggester {
             Iterator entries = Collections.unmodifiableList(this.history.entries).iterator();
             while (entries.hasNext()) {
                 app.quicktext.QuickTextEntry entry = (app.quicktext.QuickTextEntry) entries.next();
-                // Shows labels rather than texts.
-                results.add(0, entry.label);
+                // Shows the texts, which a pick types.
+                results.add(0, entry.text);
             }
             this.result.items = this.results;
             return this.result;

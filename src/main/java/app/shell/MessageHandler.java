@@ -169,10 +169,11 @@ public final class MessageHandler extends Handler {
                                     ic.endBatchEdit();
 
                                     ask.performUpdateSuggestions();
+                                    PerfMarkers.markEnd();
                                     break;
                                 }
 
-                                PerfMarkers.markEnd();
+                                PerfMarkers.markStart();
                             } else {
                                 PerfMarkers.markStart();
                             }

@@ -79,7 +79,7 @@ public final class RepeatTouchListener implements View.OnTouchListener {
 					// Dropping any pending repeat first keeps at most one queued. With
 					// initialDelay 400, the first repeat runs at uptime + 400 ms.
 					handler.removeCallbacks(repeatRunnable);
-					handler.postAtTime(repeatRunnable, this.pressedView, SystemClock.uptimeMillis() + initialDelay);
+					handler.postAtTime(repeatRunnable, view, SystemClock.uptimeMillis() + initialDelay);
 					if (view != null) {
 						this.pressedView = view;
 						view.setPressed(true);
@@ -103,7 +103,7 @@ public final class RepeatTouchListener implements View.OnTouchListener {
 					}
 				} else {
 					handler.removeCallbacks(repeatRunnable);
-					handler.postAtTime(repeatRunnable, this.pressedView, SystemClock.uptimeMillis() + initialDelay);
+					handler.postAtTime(repeatRunnable, view, SystemClock.uptimeMillis() + initialDelay);
 					if (view != null) {
 						this.pressedView = view;
 						view.setPressed(true);

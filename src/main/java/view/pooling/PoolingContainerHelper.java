@@ -3,6 +3,8 @@ package view.pooling;
 import android.support.v4.media.ObjectChecks;
 import android.view.View;
 
+import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import com.bumptech.glide.CollectionHelpers;
 
 import java.util.ArrayList;
@@ -39,12 +41,11 @@ public abstract class PoolingContainerHelper {
             }
             ArrayList listeners = listenerHolder.listeners;
             int lastIndex = CollectionHelpers.lastIndex(listeners);
-            // lastIndex is -1 for an empty list, so only views holding listeners enter this
-            // branch.
-            if (-1 < lastIndex) {
-                ObjectChecks.check(listeners.get(lastIndex));
-                // reaching a registered listener ends in a NullPointerException
-                throw null;
+            // Each registered listener is told of the release, the newest first; lastIndex is -1
+            // for an empty list, which tells none.
+            for (int i = lastIndex; -1 < i; i--) {
+                ObjectChecks.check(listeners.get(i));
+                ((PoolingContainerListener) listeners.get(i)).onRelease();
             }
         }
     }

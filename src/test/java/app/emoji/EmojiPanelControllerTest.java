@@ -1,9 +1,11 @@
 package app.emoji;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import start.Typist;
+import view.listener.RepeatTouchListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmojiPanelControllerTest {
@@ -44,6 +47,9 @@ public class EmojiPanelControllerTest {
         // One delete on the press, then one at 500 ms and every 50 ms after it.
         int deleted = 19 - typist.field.getText().length();
         assertTrue("deleted " + deleted, deleted >= 11 && deleted <= 12);
+        typist.holdBackspace(100);
+        RepeatTouchListener repeat = (RepeatTouchListener) shadowOf(typist.tabs().getChildAt(typist.tabs().getChildCount() - 1)).getOnTouchListener();
+        assertFalse("a tap leaves no repeat queued", repeat.handler.hasCallbacks(repeat.repeatRunnable));
     }
 
     @Test

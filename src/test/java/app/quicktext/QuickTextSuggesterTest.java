@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.keyboard.TaggedKey;
+import com.appstech.classic.R;
 import start.Typist;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,17 @@ public class QuickTextSuggesterTest {
         assertTrue(emoji + " has a tag that starts with smi", tagged);
         typist.service.b0.secondCandidate.performClick();
         assertEquals("the emoji takes the tag's place", emoji.toString(), typist.field.getText().toString());
+    }
+
+    @Test
+    public void withNoTagTheHistoryShowsAndTypesItsTexts() {
+        PreferenceManager.getDefaultSharedPreferences(typist.service).edit()
+                .putString(typist.service.getString(R.string.settings_key_quick_text_history), "\ud83d\ude00,smile,").commit();
+        Typist later = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
+        later.type(":");
+        assertEquals(List.of("\ud83d\udd0d", "\ud83d\ude00"), List.copyOf(later.service.b0.getSuggestions()));
+        later.service.b0.secondCandidate.performClick();
+        assertEquals("\ud83d\ude00", later.field.getText().toString());
     }
 
     @Test

@@ -2,17 +2,22 @@ package com.velnenor.ime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.inputmethodservice.InputMethodService;
 import android.net.Uri;
 import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.preference.PreferenceManager;
+
 import com.appstech.classic.R;
+import com.velnenor.keyboards.views.SimpleCandidateView;
 import com.velnenor.ui.settings.MainSettingsActivity;
 
 import java.util.List;
@@ -23,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.Typist;
 
@@ -94,6 +100,19 @@ public class VelneNorSuggestionsTest {
         assertEquals("a\ud83d\ude00b", composing());
         assertEquals("a\ud83d\ude00b", typist.service.currentWord.typedWord.toString());
         assertEquals("the cursor is after the emoji", 3, typist.service.currentWord.cursorPosition);
+    }
+
+    @Test
+    public void aStripMadeAnewLeavesTheOldOneOffTheSettings() {
+        typist.type("hi");
+        SimpleCandidateView old = typist.service.b0;
+        // The system remakes the keyboard's window, as on a turn of the device.
+        ReflectionHelpers.callInstanceMethod(InputMethodService.class, typist.service, "resetStateForNewConfiguration");
+        assertNotSame(old, typist.service.b0);
+        PreferenceManager.getDefaultSharedPreferences(typist.service).edit()
+                .putBoolean(typist.service.getString(R.string.key_settings_override_suggestions_color_checkbox), true).commit();
+        assertTrue(typist.service.b0.overrideColorEnabled);
+        assertFalse("the old strip no longer follows the setting", old.overrideColorEnabled);
     }
 
     @Test

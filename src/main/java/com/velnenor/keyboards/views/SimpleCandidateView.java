@@ -78,12 +78,15 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
     public Drawable dividerDrawable;
     public boolean showingHint;
     public Drawable selectionHighlight;
+    public CompositeDisposable disposables;
 
     public SimpleCandidateView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Each observed setting gets its own listener, built from this view and an index from 0 to
-        // 3. Every subscription goes into the same disposables container.
+        // 3. Every subscription goes into the same disposables container, disposed when the strip
+        // leaves its window.
         CompositeDisposable disposables = new CompositeDisposable();
+        this.disposables = disposables;
         SettingsProvider settings = AnyApplication.prefs(context);
         Consumer<Throwable> errorHandler = Functions.ON_ERROR_MISSING;
 
@@ -194,6 +197,14 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
         filler.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int) textSize);
         filler.setVisibility(INVISIBLE);
         addView(filler);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // A strip leaves its window only when the keyboard ends or makes its window anew, with a
+        // new strip.
+        disposables.dispose();
     }
 
     public final void setSuggestions(List<CharSequence> suggestions) {
@@ -350,9 +361,9 @@ public class SimpleCandidateView extends LinearLayout implements Themeable {
 
         this.theme.colors.colorStates = new ColorStateList(
                 new int[][]{new int[]{0}},
-                new int[]{ContextCompat.getColor(context, R.color.candidate_normal)}
+                new int[]{ContextCompat.getColor(context, R.color.candidate_recommended)}
         );
-        this.theme.colors.normalColor = ContextCompat.getColor(context, R.color.candidate_recommended);
+        this.theme.colors.normalColor = ContextCompat.getColor(context, R.color.candidate_normal);
         this.theme.colors.otherColor = ContextCompat.getColor(context, R.color.candidate_other);
 
         dividerDrawable = null;
