@@ -20,10 +20,11 @@ public abstract class FormattedLogger {
      * call logs only its own text.
      */
     public static void logWarning(String tag, String format, Object ... args) {
-        String message = formatter.format(format, args).toString();
-        lineBuffer.setLength(0);
-        Log.w(tag, message);
+        String message;
         synchronized (FormattedLogger.class) {
+            message = formatter.format(format, args).toString();
+            lineBuffer.setLength(0);
         }
+        Log.w(tag, message);
     }
 }

@@ -47,6 +47,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
 
 import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -295,12 +296,12 @@ Function {
                 String languagesJson = remoteConfig.getString("lang");
                 // Re-decode text that arrived as ISO-8859-1, unless that produces replacement characters
                 try {
-                    // Characters outside ISO-8859-1 encode as '?'. A run of five such characters
-                    // therefore keeps the original string. For example, the two characters "Ã©"
-                    // become "é".
+                    // Text with characters outside ISO-8859-1, or whose bytes are no UTF-8, was
+                    // decoded already and stays as it is. For example, the two characters "Ã©"
+                    // become "é", and "é" alone stays.
                     byte[] bytes = languagesJson.getBytes("ISO-8859-1");
                     String decoded = new String(bytes, "UTF-8");
-                    if (!decoded.contains("?????")) {
+                    if (StandardCharsets.ISO_8859_1.newEncoder().canEncode(languagesJson) && !decoded.contains("\uFFFD")) {
                         languagesJson = decoded;
                     }
                 }

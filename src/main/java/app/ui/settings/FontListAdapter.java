@@ -76,6 +76,7 @@ public final class FontListAdapter extends BaseAdapter {
 
         if (cachedFont != null) {
             holder.view.setTypeface(cachedFont);
+            holder.view.setTextColor(Color.BLACK);
         } else {
             // getIdentifier returns 0 when no font resource has this name; such rows keep the
             // default typeface, which a recycled row gets back here.

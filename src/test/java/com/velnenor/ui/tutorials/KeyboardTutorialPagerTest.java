@@ -98,6 +98,9 @@ public class KeyboardTutorialPagerTest {
         assertEquals("(Tip 3 of 7)", counter(tutorial));
         tutorial.onBackPressed();
         assertEquals("(Tip 2 of 7)", counter(tutorial));
+        assertEquals("the enter tip's own first line", tutorial.getString(R.string.aa_tutorial_tip_enter_inst1),
+                ((TextView) tutorial.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.tutorial_pager + ":1")
+                        .requireView().findViewById(R.id.tutorial_tip_first_text)).getText().toString());
         assertFalse(tutorial.isFinishing());
         click(tutorial, R.id.tutorial_close);
         assertTrue(tutorial.isFinishing());

@@ -30,7 +30,7 @@ public class LanguageDownloadPreference extends Preference {
     public LanguageDownloadPreference(FragmentActivity context) {
         // Constructor for code-built rows. It uses a fixed style and no attributes, with the same
         // layout as the XML constructor.
-        super(context,null, com.applovin.sdk.R.style.Theme_AppCompat_Light, 0);
+        super(context,null, 0, com.applovin.sdk.R.style.Theme_AppCompat_Light);
         setLayoutResource(com.appstech.classic.R.layout.language_download_pref);
     }
 }

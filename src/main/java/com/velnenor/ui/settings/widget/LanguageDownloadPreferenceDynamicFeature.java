@@ -121,14 +121,16 @@ public class LanguageDownloadPreferenceDynamicFeature extends Preference {
                 case SplitInstallSessionStatus.REQUIRES_USER_CONFIRMATION:
                     try {
                         item.installing = true;
-                        // If this throws, the same cleanup as for CANCELED runs, but the buttons
-                        // are left as they were.
+                        // If this throws, the same cleanup as for CANCELED runs.
                         item.splitInstallManager.e(state, item.activity);
 
                     } catch (IntentSender.SendIntentException exception) {
                         Logger.e("sam_def", "REQUIRES_USER_CONFIRMATION FAILED! " + item.language.moduleName);
                         item.splitInstallManager.g(item.stateListener);
                         item.installing = false;
+                        item.downloadProgressBar.setVisibility(View.GONE);
+                        item.installProgressBar.setVisibility(View.GONE);
+                        item.installButton.setVisibility(View.VISIBLE);
                     }
                     break;
                 case SplitInstallSessionStatus.DOWNLOADED:
