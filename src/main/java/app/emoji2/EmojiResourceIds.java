@@ -2667,6 +2667,864 @@ public abstract class EmojiResourceIds {
     public static final int emoji_u1f57a_1f3fb;
 
     public static final int emoji_u1f57a_1f3fc;
+
+    public static final int emoji_u1f57a_1f3fd;
+
+    public static final int emoji_u1f57a_1f3fe;
+
+    public static final int emoji_u1f57a_1f3ff;
+
+    public static final int emoji_u1f587;
+
+    public static final int emoji_u1f58a;
+
+    public static final int emoji_u1f58b;
+
+    public static final int emoji_u1f58c;
+
+    public static final int emoji_u1f58d;
+
+    public static final int emoji_u1f590;
+
+    public static final int emoji_u1f590_1f3fb;
+
+    public static final int emoji_u1f590_1f3fc;
+
+    public static final int emoji_u1f590_1f3fd;
+
+    public static final int emoji_u1f590_1f3fe;
+
+    public static final int emoji_u1f590_1f3ff;
+
+    public static final int emoji_u1f595;
+
+    public static final int emoji_u1f595_1f3fb;
+
+    public static final int emoji_u1f595_1f3fc;
+
+    public static final int emoji_u1f595_1f3fd;
+
+    public static final int emoji_u1f595_1f3fe;
+
+    public static final int emoji_u1f595_1f3ff;
+
+    public static final int emoji_u1f596;
+
+    public static final int emoji_u1f596_1f3fb;
+
+    public static final int emoji_u1f596_1f3fc;
+
+    public static final int emoji_u1f596_1f3fd;
+
+    public static final int emoji_u1f596_1f3fe;
+
+    public static final int emoji_u1f596_1f3ff;
+
+    public static final int emoji_u1f5a4;
+
+    public static final int emoji_u1f5a5;
+
+    public static final int emoji_u1f5a8;
+
+    public static final int emoji_u1f5b1;
+
+    public static final int emoji_u1f5b2;
+
+    public static final int emoji_u1f5bc;
+
+    public static final int emoji_u1f5c2;
+
+    public static final int emoji_u1f5c3;
+
+    public static final int emoji_u1f5c4;
+
+    public static final int emoji_u1f5d1;
+
+    public static final int emoji_u1f5d2;
+
+    public static final int emoji_u1f5d3;
+
+    public static final int emoji_u1f5dc;
+
+    public static final int emoji_u1f5dd;
+
+    public static final int emoji_u1f5de;
+
+    public static final int emoji_u1f5e1;
+
+    public static final int emoji_u1f5e3;
+
+    public static final int emoji_u1f5e8;
+
+    public static final int emoji_u1f5ef;
+
+    public static final int emoji_u1f5f3;
+
+    public static final int emoji_u1f5fa;
+
+    public static final int emoji_u1f5fb;
+
+    public static final int emoji_u1f5fc;
+
+    public static final int emoji_u1f5fd;
+
+    public static final int emoji_u1f5fe;
+
+    public static final int emoji_u1f5ff;
+
+    public static final int emoji_u1f600;
+
+    public static final int emoji_u1f601;
+
+    public static final int emoji_u1f602;
+
+    public static final int emoji_u1f603;
+
+    public static final int emoji_u1f604;
+
+    public static final int emoji_u1f605;
+
+    public static final int emoji_u1f606;
+
+    public static final int emoji_u1f607;
+
+    public static final int emoji_u1f608;
+
+    public static final int emoji_u1f609;
+
+    public static final int emoji_u1f60a;
+
+    public static final int emoji_u1f60b;
+
+    public static final int emoji_u1f60c;
+
+    public static final int emoji_u1f60d;
+
+    public static final int emoji_u1f60e;
+
+    public static final int emoji_u1f60f;
+
+    public static final int emoji_u1f610;
+
+    public static final int emoji_u1f611;
+
+    public static final int emoji_u1f612;
+
+    public static final int emoji_u1f613;
+
+    public static final int emoji_u1f614;
+
+    public static final int emoji_u1f615;
+
+    public static final int emoji_u1f616;
+
+    public static final int emoji_u1f617;
+
+    public static final int emoji_u1f618;
+
+    public static final int emoji_u1f619;
+
+    public static final int emoji_u1f61a;
+
+    public static final int emoji_u1f61b;
+
+    public static final int emoji_u1f61c;
+
+    public static final int emoji_u1f61d;
+
+    public static final int emoji_u1f61e;
+
+    public static final int emoji_u1f61f;
+
+    public static final int emoji_u1f620;
+
+    public static final int emoji_u1f621;
+
+    public static final int emoji_u1f622;
+
+    public static final int emoji_u1f623;
+
+    public static final int emoji_u1f624;
+
+    public static final int emoji_u1f625;
+
+    public static final int emoji_u1f626;
+
+    public static final int emoji_u1f627;
+
+    public static final int emoji_u1f628;
+
+    public static final int emoji_u1f629;
+
+    public static final int emoji_u1f62a;
+
+    public static final int emoji_u1f62b;
+
+    public static final int emoji_u1f62c;
+
+    public static final int emoji_u1f62d;
+
+    public static final int emoji_u1f62e;
+
+    public static final int emoji_u1f62e_200d_1f4a8;
+
+    public static final int emoji_u1f62f;
+
+    public static final int emoji_u1f630;
+
+    public static final int emoji_u1f631;
+
+    public static final int emoji_u1f632;
+
+    public static final int emoji_u1f633;
+
+    public static final int emoji_u1f634;
+
+    public static final int emoji_u1f635;
+
+    public static final int emoji_u1f635_200d_1f4ab;
+
+    public static final int emoji_u1f636;
+
+    public static final int emoji_u1f636_200d_1f32b;
+
+    public static final int emoji_u1f637;
+
+    public static final int emoji_u1f638;
+
+    public static final int emoji_u1f639;
+
+    public static final int emoji_u1f63a;
+
+    public static final int emoji_u1f63b;
+
+    public static final int emoji_u1f63c;
+
+    public static final int emoji_u1f63d;
+
+    public static final int emoji_u1f63e;
+
+    public static final int emoji_u1f63f;
+
+    public static final int emoji_u1f640;
+
+    public static final int emoji_u1f641;
+
+    public static final int emoji_u1f642;
+
+    public static final int emoji_u1f643;
+
+    public static final int emoji_u1f644;
+
+    public static final int emoji_u1f645;
+
+    public static final int emoji_u1f645_1f3fb;
+
+    public static final int emoji_u1f645_1f3fb_200d_2642_fe0f;
+
+    public static final int emoji_u1f645_1f3fc;
+
+    public static final int emoji_u1f645_1f3fc_200d_2642_fe0f;
+
+    public static final int emoji_u1f645_1f3fd;
+
+    public static final int emoji_u1f645_1f3fd_200d_2642_fe0f;
+
+    public static final int emoji_u1f645_1f3fe;
+
+    public static final int emoji_u1f645_1f3fe_200d_2642_fe0f;
+
+    public static final int emoji_u1f645_1f3ff;
+
+    public static final int emoji_u1f645_1f3ff_200d_2642_fe0f;
+
+    public static final int emoji_u1f645_200d_2642_fe0f;
+
+    public static final int emoji_u1f646;
+
+    public static final int emoji_u1f646_1f3fb;
+
+    public static final int emoji_u1f646_1f3fb_200d_2642_fe0f;
+
+    public static final int emoji_u1f646_1f3fc;
+
+    public static final int emoji_u1f646_1f3fc_200d_2642_fe0f;
+
+    public static final int emoji_u1f646_1f3fd;
+
+    public static final int emoji_u1f646_1f3fd_200d_2642_fe0f;
+
+    public static final int emoji_u1f646_1f3fe;
+
+    public static final int emoji_u1f646_1f3fe_200d_2642_fe0f;
+
+    public static final int emoji_u1f646_1f3ff;
+
+    public static final int emoji_u1f646_1f3ff_200d_2642_fe0f;
+
+    public static final int emoji_u1f646_200d_2642_fe0f;
+
+    public static final int emoji_u1f647;
+
+    public static final int emoji_u1f647_1f3fb;
+
+    public static final int emoji_u1f647_1f3fb_200d_2640_fe0f;
+
+    public static final int emoji_u1f647_1f3fc;
+
+    public static final int emoji_u1f647_1f3fc_200d_2640_fe0f;
+
+    public static final int emoji_u1f647_1f3fd;
+
+    public static final int emoji_u1f647_1f3fd_200d_2640_fe0f;
+
+    public static final int emoji_u1f647_1f3fe;
+
+    public static final int emoji_u1f647_1f3fe_200d_2640_fe0f;
+
+    public static final int emoji_u1f647_1f3ff;
+
+    public static final int emoji_u1f647_1f3ff_200d_2640_fe0f;
+
+    public static final int emoji_u1f647_200d_2640_fe0f;
+
+    public static final int emoji_u1f648;
+
+    public static final int emoji_u1f649;
+
+    public static final int emoji_u1f64a;
+
+    public static final int emoji_u1f64b;
+
+    public static final int emoji_u1f64b_1f3fb;
+
+    public static final int emoji_u1f64b_1f3fb_200d_2642_fe0f;
+
+    public static final int emoji_u1f64b_1f3fc;
+
+    public static final int emoji_u1f64b_1f3fc_200d_2642_fe0f;
+
+    public static final int emoji_u1f64b_1f3fd;
+
+    public static final int emoji_u1f64b_1f3fd_200d_2642_fe0f;
+
+    public static final int emoji_u1f64b_1f3fe;
+
+    public static final int emoji_u1f64b_1f3fe_200d_2642_fe0f;
+
+    public static final int emoji_u1f64b_1f3ff;
+
+    public static final int emoji_u1f64b_1f3ff_200d_2642_fe0f;
+
+    public static final int emoji_u1f64b_200d_2642_fe0f;
+
+    public static final int emoji_u1f64c;
+
+    public static final int emoji_u1f64c_1f3fb;
+
+    public static final int emoji_u1f64c_1f3fc;
+
+    public static final int emoji_u1f64c_1f3fd;
+
+    public static final int emoji_u1f64c_1f3fe;
+
+    public static final int emoji_u1f64c_1f3ff;
+
+    public static final int emoji_u1f64d;
+
+    public static final int emoji_u1f64d_1f3fb;
+
+    public static final int emoji_u1f64d_1f3fb_200d_2642_fe0f;
+
+    public static final int emoji_u1f64d_1f3fc;
+
+    public static final int emoji_u1f64d_1f3fc_200d_2642_fe0f;
+
+    public static final int emoji_u1f64d_1f3fd;
+
+    public static final int emoji_u1f64d_1f3fd_200d_2642_fe0f;
+
+    public static final int emoji_u1f64d_1f3fe;
+
+    public static final int emoji_u1f64d_1f3fe_200d_2642_fe0f;
+
+    public static final int emoji_u1f64d_1f3ff;
+
+    public static final int emoji_u1f64d_1f3ff_200d_2642_fe0f;
+
+    public static final int emoji_u1f64d_200d_2642_fe0f;
+
+    public static final int emoji_u1f64e;
+
+    public static final int emoji_u1f64e_1f3fb;
+
+    public static final int emoji_u1f64e_1f3fb_200d_2642_fe0f;
+
+    public static final int emoji_u1f64e_1f3fc;
+
+    public static final int emoji_u1f64e_1f3fc_200d_2642_fe0f;
+
+    public static final int emoji_u1f64e_1f3fd;
+
+    public static final int emoji_u1f64e_1f3fd_200d_2642_fe0f;
+
+    public static final int emoji_u1f64e_1f3fe;
+
+    public static final int emoji_u1f64e_1f3fe_200d_2642_fe0f;
+
+    public static final int emoji_u1f64e_1f3ff;
+
+    public static final int emoji_u1f64e_1f3ff_200d_2642_fe0f;
+
+    public static final int emoji_u1f64e_200d_2642_fe0f;
+
+    public static final int emoji_u1f64f;
+
+    public static final int emoji_u1f64f_1f3fb;
+
+    public static final int emoji_u1f64f_1f3fc;
+
+    public static final int emoji_u1f64f_1f3fd;
+
+    public static final int emoji_u1f64f_1f3fe;
+
+    public static final int emoji_u1f64f_1f3ff;
+
+    public static final int emoji_u1f680;
+
+    public static final int emoji_u1f681;
+
+    public static final int emoji_u1f682;
+
+    public static final int emoji_u1f683;
+
+    public static final int emoji_u1f684;
+
+    public static final int emoji_u1f685;
+
+    public static final int emoji_u1f686;
+
+    public static final int emoji_u1f687;
+
+    public static final int emoji_u1f688;
+
+    public static final int emoji_u1f689;
+
+    public static final int emoji_u1f68a;
+
+    public static final int emoji_u1f68b;
+
+    public static final int emoji_u1f68c;
+
+    public static final int emoji_u1f68d;
+
+    public static final int emoji_u1f68e;
+
+    public static final int emoji_u1f68f;
+
+    public static final int emoji_u1f690;
+
+    public static final int emoji_u1f691;
+
+    public static final int emoji_u1f692;
+
+    public static final int emoji_u1f693;
+
+    public static final int emoji_u1f694;
+
+    public static final int emoji_u1f695;
+
+    public static final int emoji_u1f696;
+
+    public static final int emoji_u1f697;
+
+    public static final int emoji_u1f698;
+
+    public static final int emoji_u1f699;
+
+    public static final int emoji_u1f69a;
+
+    public static final int emoji_u1f69b;
+
+    public static final int emoji_u1f69c;
+
+    public static final int emoji_u1f69d;
+
+    public static final int emoji_u1f69e;
+
+    public static final int emoji_u1f69f;
+
+    public static final int emoji_u1f6a0;
+
+    public static final int emoji_u1f6a1;
+
+    public static final int emoji_u1f6a2;
+
+    public static final int emoji_u1f6a3;
+
+    public static final int emoji_u1f6a3_1f3fb;
+
+    public static final int emoji_u1f6a3_1f3fb_200d_2640_fe0f;
+
+    public static final int emoji_u1f6a3_1f3fc;
+
+    public static final int emoji_u1f6a3_1f3fc_200d_2640_fe0f;
+
+    public static final int emoji_u1f6a3_1f3fd;
+
+    public static final int emoji_u1f6a3_1f3fd_200d_2640_fe0f;
+
+    public static final int emoji_u1f6a3_1f3fe;
+
+    public static final int emoji_u1f6a3_1f3fe_200d_2640_fe0f;
+
+    public static final int emoji_u1f6a3_1f3ff;
+
+    public static final int emoji_u1f6a3_1f3ff_200d_2640_fe0f;
+
+    public static final int emoji_u1f6a3_200d_2640_fe0f;
+
+    public static final int emoji_u1f6a4;
+
+    public static final int emoji_u1f6a5;
+
+    public static final int emoji_u1f6a6;
+
+    public static final int emoji_u1f6a7;
+
+    public static final int emoji_u1f6a8;
+
+    public static final int emoji_u1f6a9;
+
+    public static final int emoji_u1f6aa;
+
+    public static final int emoji_u1f6ab;
+
+    public static final int emoji_u1f6ac;
+
+    public static final int emoji_u1f6ad;
+
+    public static final int emoji_u1f6ae;
+
+    public static final int emoji_u1f6af;
+
+    public static final int emoji_u1f6b0;
+
+    public static final int emoji_u1f6b1;
+
+    public static final int emoji_u1f6b2;
+
+    public static final int emoji_u1f6b3;
+
+    public static final int emoji_u1f6b4;
+
+    public static final int emoji_u1f6b4_1f3fb;
+
+    public static final int emoji_u1f6b4_1f3fb_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b4_1f3fc;
+
+    public static final int emoji_u1f6b4_1f3fc_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b4_1f3fd;
+
+    public static final int emoji_u1f6b4_1f3fd_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b4_1f3fe;
+
+    public static final int emoji_u1f6b4_1f3fe_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b4_1f3ff;
+
+    public static final int emoji_u1f6b4_1f3ff_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b4_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b5;
+
+    public static final int emoji_u1f6b5_1f3fb;
+
+    public static final int emoji_u1f6b5_1f3fb_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b5_1f3fc;
+
+    public static final int emoji_u1f6b5_1f3fc_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b5_1f3fd;
+
+    public static final int emoji_u1f6b5_1f3fd_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b5_1f3fe;
+
+    public static final int emoji_u1f6b5_1f3fe_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b5_1f3ff;
+
+    public static final int emoji_u1f6b5_1f3ff_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b5_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b6;
+
+    public static final int emoji_u1f6b6_1f3fb;
+
+    public static final int emoji_u1f6b6_1f3fb_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b6_1f3fc;
+
+    public static final int emoji_u1f6b6_1f3fc_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b6_1f3fd;
+
+    public static final int emoji_u1f6b6_1f3fd_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b6_1f3fe;
+
+    public static final int emoji_u1f6b6_1f3fe_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b6_1f3ff;
+
+    public static final int emoji_u1f6b6_1f3ff_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b6_200d_2640_fe0f;
+
+    public static final int emoji_u1f6b7;
+
+    public static final int emoji_u1f6b8;
+
+    public static final int emoji_u1f6b9;
+
+    public static final int emoji_u1f6ba;
+
+    public static final int emoji_u1f6bb;
+
+    public static final int emoji_u1f6bc;
+
+    public static final int emoji_u1f6bd;
+
+    public static final int emoji_u1f6be;
+
+    public static final int emoji_u1f6bf;
+
+    public static final int emoji_u1f6c0;
+
+    public static final int emoji_u1f6c0_1f3fb;
+
+    public static final int emoji_u1f6c0_1f3fc;
+
+    public static final int emoji_u1f6c0_1f3fd;
+
+    public static final int emoji_u1f6c0_1f3fe;
+
+    public static final int emoji_u1f6c0_1f3ff;
+
+    public static final int emoji_u1f6c1;
+
+    public static final int emoji_u1f6c2;
+
+    public static final int emoji_u1f6c3;
+
+    public static final int emoji_u1f6c4;
+
+    public static final int emoji_u1f6c5;
+
+    public static final int emoji_u1f6cb;
+
+    public static final int emoji_u1f6cc;
+
+    public static final int emoji_u1f6cc_1f3fb;
+
+    public static final int emoji_u1f6cc_1f3fc;
+
+    public static final int emoji_u1f6cc_1f3fd;
+
+    public static final int emoji_u1f6cc_1f3fe;
+
+    public static final int emoji_u1f6cc_1f3ff;
+
+    public static final int emoji_u1f6cd;
+
+    public static final int emoji_u1f6ce;
+
+    public static final int emoji_u1f6cf;
+
+    public static final int emoji_u1f6d0;
+
+    public static final int emoji_u1f6d1;
+
+    public static final int emoji_u1f6d2;
+
+    public static final int emoji_u1f6d6;
+
+    public static final int emoji_u1f6d7;
+
+    public static final int emoji_u1f6dc;
+
+    public static final int emoji_u1f6dd;
+
+    public static final int emoji_u1f6de;
+
+    public static final int emoji_u1f6df;
+
+    public static final int emoji_u1f6e0;
+
+    public static final int emoji_u1f6e1;
+
+    public static final int emoji_u1f6e2;
+
+    public static final int emoji_u1f6e3;
+
+    public static final int emoji_u1f6e4;
+
+    public static final int emoji_u1f6e5;
+
+    public static final int emoji_u1f6e9;
+
+    public static final int emoji_u1f6eb;
+
+    public static final int emoji_u1f6ec;
+
+    public static final int emoji_u1f6f0;
+
+    public static final int emoji_u1f6f3;
+
+    public static final int emoji_u1f6f4;
+
+    public static final int emoji_u1f6f5;
+
+    public static final int emoji_u1f6f6;
+
+    public static final int emoji_u1f6fb;
+
+    public static final int emoji_u1f6fc;
+
+    public static final int emoji_u1f7f0;
+
+    public static final int emoji_u1f90c;
+
+    public static final int emoji_u1f90c_1f3fb;
+
+    public static final int emoji_u1f90c_1f3fc;
+
+    public static final int emoji_u1f90c_1f3fd;
+
+    public static final int emoji_u1f90c_1f3fe;
+
+    public static final int emoji_u1f90c_1f3ff;
+
+    public static final int emoji_u1f90d;
+
+    public static final int emoji_u1f90e;
+
+    public static final int emoji_u1f90f;
+
+    public static final int emoji_u1f90f_1f3fb;
+
+    public static final int emoji_u1f90f_1f3fc;
+
+    public static final int emoji_u1f90f_1f3fd;
+
+    public static final int emoji_u1f90f_1f3fe;
+
+    public static final int emoji_u1f90f_1f3ff;
+
+    public static final int emoji_u1f910;
+
+    public static final int emoji_u1f911;
+
+    public static final int emoji_u1f912;
+
+    public static final int emoji_u1f913;
+
+    public static final int emoji_u1f914;
+
+    public static final int emoji_u1f915;
+
+    public static final int emoji_u1f916;
+
+    public static final int emoji_u1f917;
+
+    public static final int emoji_u1f918;
+
+    public static final int emoji_u1f918_1f3fb;
+
+    public static final int emoji_u1f918_1f3fc;
+
+    public static final int emoji_u1f918_1f3fd;
+
+    public static final int emoji_u1f918_1f3fe;
+
+    public static final int emoji_u1f918_1f3ff;
+
+    public static final int emoji_u1f919;
+
+    public static final int emoji_u1f919_1f3fb;
+
+    public static final int emoji_u1f919_1f3fc;
+
+    public static final int emoji_u1f919_1f3fd;
+
+    public static final int emoji_u1f919_1f3fe;
+
+    public static final int emoji_u1f919_1f3ff;
+
+    public static final int emoji_u1f91a;
+
+    public static final int emoji_u1f91a_1f3fb;
+
+    public static final int emoji_u1f91a_1f3fc;
+
+    public static final int emoji_u1f91a_1f3fd;
+
+    public static final int emoji_u1f91a_1f3fe;
+
+    public static final int emoji_u1f91a_1f3ff;
+
+    public static final int emoji_u1f91b;
+
+    public static final int emoji_u1f91b_1f3fb;
+
+    public static final int emoji_u1f91b_1f3fc;
+
+    public static final int emoji_u1f91b_1f3fd;
+
+    public static final int emoji_u1f91b_1f3fe;
+
+    public static final int emoji_u1f91b_1f3ff;
+
+    public static final int emoji_u1f91c;
+
+    public static final int emoji_u1f91c_1f3fb;
+
+    public static final int emoji_u1f91c_1f3fc;
+
+    public static final int emoji_u1f91c_1f3fd;
+
+    public static final int emoji_u1f91c_1f3fe;
+
+    public static final int emoji_u1f91c_1f3ff;
+
+    public static final int emoji_u1f91d;
+
+    public static final int emoji_u1f91d_1f3fb;
+
+    public static final int emoji_u1f91d_1f3fc;
+
+    public static final int emoji_u1f91d_1f3fd;
+
+    public static final int emoji_u1f91d_1f3fe;
+
+    public static final int emoji_u1f91d_1f3ff;
+
+    public static final int emoji_u1f91e;
+
+    public static final int emoji_u1f91e_1f3fb;
+
+    public static final int emoji_u1f91e_1f3fc;
+
+    public static final int emoji_u1f91e_1f3fd;
+
+    public static final int emoji_u1f91e_1f3fe;
 /**
  * Holds one int resource id per emoji image. Being abstract, it cannot be created with new; its
  * fields are used only through the class name. Each name is emoji_u followed by the code points of
