@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.appstech.classic.R;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.KeyboardState;
 
 import app.settings2.LanguageSettingsFragment;
 
@@ -54,7 +54,7 @@ public class AdditionalSettingsStepFragment extends WizardStepFragment implement
 	public final boolean isPreviousStepComplete(FragmentActivity fragmentActivity) {
 		// Uses the same check as SwitchToStepFragment.isStepComplete, so this step unlocks once
 		// step two is done.
-		return c_2.P(fragmentActivity);
+		return KeyboardState.isSelected(fragmentActivity);
 	}
 
 	@Override

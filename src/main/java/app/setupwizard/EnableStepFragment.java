@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.appstech.classic.R;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.KeyboardState;
 
 import messages.DelayedHandler;
 
@@ -118,7 +118,7 @@ public class EnableStepFragment extends WizardStepFragment {
 
     @Override
     public final boolean isStepComplete(FragmentActivity fragmentActivity) {
-        return c_2.O(fragmentActivity);
+        return KeyboardState.isEnabled(fragmentActivity);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.appstech.classic.R;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.KeyboardState;
 
 import app.shell.FinishClickListener;
 
@@ -52,7 +52,7 @@ public class SwitchToStepFragment extends WizardStepFragment {
 
 	@Override
 	public final boolean isStepComplete(FragmentActivity fragmentActivity) {
-		boolean isSelected = c_2.P(fragmentActivity);
+		boolean isSelected = KeyboardState.isSelected(fragmentActivity);
 		// Cleared the first time this step is seen complete; nothing here sets it back to true.
 		if (isSelected && pendingSwitchCheck) {
 			pendingSwitchCheck = false;
@@ -63,6 +63,6 @@ public class SwitchToStepFragment extends WizardStepFragment {
 	@Override
 	public final boolean isPreviousStepComplete(FragmentActivity fragmentActivity) {
 		// Uses the same check as EnableStepFragment.isStepComplete.
-		return c_2.O(fragmentActivity);
+		return KeyboardState.isEnabled(fragmentActivity);
 	}
 }

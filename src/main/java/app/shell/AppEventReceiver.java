@@ -56,7 +56,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
                         // apply. The rate flag is set once the count reaches 5, the subscribe flag
                         // once it reaches 2.
                         if (!subscribeClicked && !VelneNor.isSubscribed() || !rated) {
-                            long usageCount = com.bumptech.glide.c_2.y(context);
+                            long usageCount = com.bumptech.glide.KeyboardState.countUse(context);
                             if (!rated && usageCount >= 5L) {
                                 VelneNorSuggestions.showRateDialog = true;
                             }

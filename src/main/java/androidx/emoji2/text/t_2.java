@@ -3,7 +3,7 @@ package androidx.emoji2.text;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.KeyboardState;
 
 import app.setupwizard.EnableStepFragment;
 import app.setupwizard.SetupWizardFragment;
@@ -27,7 +27,7 @@ public final class t_2 extends ContentObserver {
     public void onChange(boolean selfChange) {
         if (kind == 1) {
             ((SetupWizardFragment) owner).handler.sendEmptyMessage(446);
-        } else if (c_2.O(((EnableStepFragment) owner).appContext)) {
+        } else if (KeyboardState.isEnabled(((EnableStepFragment) owner).appContext)) {
             ((EnableStepFragment) owner).handler.sendEmptyMessage(446);
         }
     }

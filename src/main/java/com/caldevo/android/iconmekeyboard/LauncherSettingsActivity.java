@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.velnenor.VelneNor;
 import com.velnenor.ui.settings.MainSettingsActivity;
 import com.appstech.classic.R;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.KeyboardState;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.carousel.a;
 
@@ -41,7 +41,7 @@ public class LauncherSettingsActivity extends Activity {
             launched = savedInstanceState.getBoolean("LAUNCHED_KEY", false);
         }
 
-        shouldShowAds = c_2.P(this);
+        shouldShowAds = KeyboardState.isSelected(this);
     }
 
     @Override

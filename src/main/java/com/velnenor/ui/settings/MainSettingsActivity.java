@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.appstech.classic.R;
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.KeyboardState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.velnenor.keyboards.billing.PurchaseActivity;
 
@@ -35,7 +35,7 @@ public class MainSettingsActivity extends AppCompatActivity implements Navigatio
         firebaseAnalytics = FirebaseAnalytics.getInstance(this);
         if (savedInstanceState == null) {
             // The setup wizard shows until the keyboard is both enabled and selected.
-            Fragment page = c_2.O(this) && c_2.P(this) ? new SettingsPages.HomeFragment() : new SetupWizardFragment();
+            Fragment page = KeyboardState.isEnabled(this) && KeyboardState.isSelected(this) ? new SettingsPages.HomeFragment() : new SetupWizardFragment();
             if (getIntent().getBooleanExtra("launchLanguages", false)) {
                 page = new LanguageSettingsFragment();
             }
