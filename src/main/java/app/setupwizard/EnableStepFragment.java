@@ -14,7 +14,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.emoji2.text.t_2;
+import androidx.emoji2.text.SettingsObserver;
 import androidx.fragment.app.FragmentActivity;
 
 import com.appstech.classic.R;
@@ -32,7 +32,7 @@ public class EnableStepFragment extends WizardStepFragment {
      */
     public static boolean firstResume = true;
     public final DelayedHandler handler = new DelayedHandler(this, 2);
-    public final t_2 settingsObserver = new t_2(this, null, 2);
+    public final SettingsObserver settingsObserver = new SettingsObserver(this, null, 2);
     public static boolean showPrivacyPop = true;
 
     public Context appContext = null;

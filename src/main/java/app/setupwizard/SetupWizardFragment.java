@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.emoji2.text.t_2;
+import androidx.emoji2.text.SettingsObserver;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -32,7 +32,7 @@ public class SetupWizardFragment extends Fragment {
 	public Context appContext;
 	public boolean pendingRefresh = false;
 	public final MessageHandler handler = new MessageHandler(this);
-	public final t_2 settingsObserver = new t_2(this,
+	public final SettingsObserver settingsObserver = new SettingsObserver(this,
 			null, 1);
 	public final WizardPageScrollListener pageChangeListener = new WizardPageScrollListener(
 			this);

@@ -13,11 +13,11 @@ import app.setupwizard.SetupWizardFragment;
  * 446). Kind 2: step one, while the user is in the system settings, brings the app back (message
  * 446) once the keyboard is enabled.
  */
-public final class t_2 extends ContentObserver {
+public final class SettingsObserver extends ContentObserver {
     public final Object owner;
     public final int kind;
 
-    public t_2(Object owner, Handler handler, int kind) {
+    public SettingsObserver(Object owner, Handler handler, int kind) {
         super(handler);
         this.owner = owner;
         this.kind = kind;
