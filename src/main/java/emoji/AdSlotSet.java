@@ -16,8 +16,8 @@ import store.EmojiStore;
  * (slots[0..]).
  */
 public final class AdSlotSet extends PagerAdapter {
-    public final androidx.media.p_2 clickListener;
-    public final androidx.media.p_2 longClickListener;
+    public final androidx.media.PanelClickListener clickListener;
+    public final androidx.media.PanelClickListener longClickListener;
     public final EmojiStore emojiStore;
     public final List[] pages;
     public EmojiDataHolder recentHolder;
@@ -25,11 +25,11 @@ public final class AdSlotSet extends PagerAdapter {
     public final EmojiGrid[] slots;
 
     /** The emoji panel's pages, from the scheduled categories. */
-    public AdSlotSet(androidx.media.p_2 clickListener, androidx.media.p_2 longClickListener, EmojiStore emojiStore) {
+    public AdSlotSet(androidx.media.PanelClickListener clickListener, androidx.media.PanelClickListener longClickListener, EmojiStore emojiStore) {
         this(emojiPages(emojiStore.context), clickListener, longClickListener, emojiStore);
     }
 
-    public AdSlotSet(List[] pages, androidx.media.p_2 clickListener, androidx.media.p_2 longClickListener, EmojiStore emojiStore) {
+    public AdSlotSet(List[] pages, androidx.media.PanelClickListener clickListener, androidx.media.PanelClickListener longClickListener, EmojiStore emojiStore) {
         this.pages = pages;
         this.clickListener = clickListener;
         this.longClickListener = longClickListener;

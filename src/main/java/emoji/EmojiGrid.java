@@ -16,7 +16,7 @@ public class EmojiGrid extends GridView {
         setNumColumns(AUTO_FIT);
     }
 
-    public EmojiGrid init(androidx.media.p_2 clickListener, Collection items) {
+    public EmojiGrid init(androidx.media.PanelClickListener clickListener, Collection items) {
         listAdapter = new EmojiListAdapter(getContext(), items, clickListener);
         setAdapter(listAdapter);
         return this;

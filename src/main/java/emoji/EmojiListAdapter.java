@@ -14,9 +14,9 @@ import java.util.Collection;
 
 /** Shows each item of a page as its text; a tap hands the item to the click listener. */
 public final class EmojiListAdapter extends ArrayAdapter<Object> {
-    public final androidx.media.p_2 clickListener;
+    public final androidx.media.PanelClickListener clickListener;
 
-    public EmojiListAdapter(android.content.Context context, Collection items, androidx.media.p_2 clickListener) {
+    public EmojiListAdapter(android.content.Context context, Collection items, androidx.media.PanelClickListener clickListener) {
         // A copy, so that clearing the adapter leaves the caller's list alone.
         super(context, 0, new ArrayList<Object>(items));
         this.clickListener = clickListener;

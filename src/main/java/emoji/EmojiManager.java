@@ -24,15 +24,15 @@ public final class EmojiManager {
 
     public EmojiManager(Context context) {
         emojiData = new store.EmojiStore(context, 11);
-        androidx.media.p_2 clickListener = new androidx.media.p_2(this);
-        androidx.media.p_2 repeaterListener = new androidx.media.p_2(this);
+        androidx.media.PanelClickListener clickListener = new androidx.media.PanelClickListener(this);
+        androidx.media.PanelClickListener repeaterListener = new androidx.media.PanelClickListener(this);
         this.emojiView = new EmojiPalette(context, clickListener, repeaterListener, emojiData);
         // Static, so every new manager replaces the preferences set by an earlier one.
         EmojiManager.preferences = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), Context.MODE_PRIVATE);
         // Shares clickListener with the palette. The backspace listener below is a separate third
         // instance.
         this.sessionHelper = new android.support.v4.media.session.k_2(18, emojiView, clickListener);
-        emojiView.setOnEmojiBackspaceClickListener(new androidx.media.p_2(this));
+        emojiView.setOnEmojiBackspaceClickListener(new androidx.media.PanelClickListener(this));
     }
 
 }

@@ -37,7 +37,7 @@ public final class EmojiPalette extends LinearLayout implements ViewPager.OnPage
         // RepeatTouchListener.
         repeatDelay = TimeUnit.SECONDS.toMillis(1) / 2;
     }
-    public EmojiPalette(Context context, androidx.media.p_2 clickListener, androidx.media.p_2 repeaterListener, store.EmojiStore emojiData) {
+    public EmojiPalette(Context context, androidx.media.PanelClickListener clickListener, androidx.media.PanelClickListener repeaterListener, store.EmojiStore emojiData) {
         super(context);
 
         // -1 means no tab is highlighted yet. The first onPageSelected call then always runs, and

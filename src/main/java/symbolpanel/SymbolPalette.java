@@ -35,7 +35,7 @@ public final class SymbolPalette extends LinearLayout implements ViewPager.OnPag
     public final int iconColor;
     public int selectedIndex = -1;
 
-    public SymbolPalette(Context context, androidx.media.p_2 clickListener, EmojiStore store) {
+    public SymbolPalette(Context context, androidx.media.PanelClickListener clickListener, EmojiStore store) {
         super(context);
         View.inflate(context, LayoutIds.emoji_view, this);
         setOrientation(VERTICAL);

@@ -17,7 +17,7 @@ public final class SymbolPanelController {
 
     public SymbolPanelController(Context context) {
         store = new EmojiStore(context, 12);
-        view = new SymbolPalette(context, new androidx.media.p_2(this), store);
-        view.backspaceListener = new androidx.media.p_2(this);
+        view = new SymbolPalette(context, new androidx.media.PanelClickListener(this), store);
+        view.backspaceListener = new androidx.media.PanelClickListener(this);
     }
 }

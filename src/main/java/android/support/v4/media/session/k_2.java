@@ -10,9 +10,9 @@ import android.view.View;
 public final class k_2 {
     public final int kind;
     public final View root;
-    public final androidx.media.p_2 clickListener;
+    public final androidx.media.PanelClickListener clickListener;
 
-    public k_2(int kind, View root, androidx.media.p_2 clickListener) {
+    public k_2(int kind, View root, androidx.media.PanelClickListener clickListener) {
         this.kind = kind;
         this.root = root;
         this.clickListener = clickListener;

@@ -13,14 +13,14 @@ import view.listener.OnViewClickedListener;
  * panel's EmojiManager or SymbolPanelController; a tap on an item records it in the panel's
  * recent list and hands it to the panel's listener, and backspace goes to the other listener.
  */
-public final class p_2 implements OnViewClickedListener {
+public final class PanelClickListener implements OnViewClickedListener {
     public final Object owner;
 
-    public p_2(EmojiManager owner) {
+    public PanelClickListener(EmojiManager owner) {
         this.owner = owner;
     }
 
-    public p_2(SymbolPanelController owner) {
+    public PanelClickListener(SymbolPanelController owner) {
         this.owner = owner;
     }
 
