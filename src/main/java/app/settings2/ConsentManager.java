@@ -3,7 +3,7 @@ package app.settings2;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.material.carousel.a;
+import com.google.android.material.carousel.ConsentDismissedListener;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
@@ -20,7 +20,7 @@ public final class ConsentManager {
         consentInformation = UserMessagingPlatform.getConsentInformation(context);
     }
 
-    public void requestConsent(Activity activity, a onComplete) {
+    public void requestConsent(Activity activity, ConsentDismissedListener onComplete) {
         consentInformation.requestConsentInfoUpdate(activity, new ConsentRequestParameters.Builder().build(),
                 () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, onComplete),
                 onComplete::onConsentFormDismissed);

@@ -9,7 +9,7 @@ import com.velnenor.ui.settings.MainSettingsActivity;
 import com.appstech.classic.R;
 import com.bumptech.glide.KeyboardState;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.carousel.a;
+import com.google.android.material.carousel.ConsentDismissedListener;
 
 import app.licensing.FormattedLogger;
 
@@ -64,7 +64,7 @@ public class LauncherSettingsActivity extends Activity {
             }
             consentHelper = ConsentManager.instance;
 
-            consentHelper.requestConsent(this, new a(this, 10));
+            consentHelper.requestConsent(this, new ConsentDismissedListener(this, 10));
 
             if (consentHelper.consentInformation.canRequestAds()) {
                 StringBuilder logBuffer = FormattedLogger.lineBuffer;

@@ -5,11 +5,11 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
 /** The app's callbacks; kind 10: the launcher's consent step is over, go on to the next screen. */
-public final class a implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
     public final Object owner;
     public final int kind;
 
-    public a(Object owner, int kind) {
+    public ConsentDismissedListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
