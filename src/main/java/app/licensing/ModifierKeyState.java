@@ -57,8 +57,8 @@ public final class ModifierKeyState {
             if (current != 0) {
                 if (current != 1) {
                     if (current != 2) {
-                        throw new IllegalArgumentException(android.support.v4.media.d_2.l(new StringBuilder("Failed to handle "),
-                                this.modifierState, " in ModifierKeyState#onRelease"));
+                        throw new IllegalArgumentException("Failed to handle " + this.modifierState
+                                + " in ModifierKeyState#onRelease");
                     }
                     this.modifierState = 0;
                 } else {
