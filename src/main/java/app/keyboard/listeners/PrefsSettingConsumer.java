@@ -36,7 +36,7 @@ public final class PrefsSettingConsumer implements Consumer {
                 final String newValue = (String) v;
                 Context context = prefs.getApplicationContext();
                 // The locale is built from the preference string.
-                Locale locale = com.bumptech.glide.d_2.q(newValue);
+                Locale locale = com.bumptech.glide.LocaleSetting.toLocale(newValue);
                 Configuration configuration = context.getResources().getConfiguration();
                 // The configuration object returned by getConfiguration is changed in place, then
                 // written back.

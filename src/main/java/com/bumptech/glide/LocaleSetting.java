@@ -6,10 +6,10 @@ import android.text.TextUtils;
 import java.util.Locale;
 
 /** The app's reading of a language setting. */
-public final class d_2 {
+public final class LocaleSetting {
 
     /** The locale that a setting names ("de", "pt_BR" or "pt-BR"); an empty one is the system's. */
-    public static Locale q(String value) {
+    public static Locale toLocale(String value) {
         if (TextUtils.isEmpty(value)) {
             return Resources.getSystem().getConfiguration().getLocales().get(0);
         }
