@@ -45,8 +45,6 @@ import overlay.OverlayData;
 import overlay.OverlayDataCreator;
 import overlay.OverlayDataProvider;
 
-import theme.EmptyOverlayData;
-
 import z5.BillingEventListener;
 import z5.j_2;
 
@@ -94,8 +92,8 @@ public final class p_2 implements Preference.OnPreferenceClickListener, OverlayD
     }
 
     @Override
-    public final void onKey(int startX, Key pixelInterval, int keyType, int[] nearByKeys, boolean hasMiniKeyboard) {
-        ((KeyboardActionListener) second).onKey(startX, pixelInterval, keyType, nearByKeys, hasMiniKeyboard);
+    public final void onKey(int primaryCode, Key key, int multiTapIndex, int[] nearByKeyCodes, boolean fromUI) {
+        ((KeyboardActionListener) second).onKey(primaryCode, key, multiTapIndex, nearByKeyCodes, fromUI);
     }
 
     @Override
@@ -271,7 +269,7 @@ public final class p_2 implements Preference.OnPreferenceClickListener, OverlayD
         } catch (Exception ex) {
             // Any failure to start the intent is shown as a short toast with the exception
             // message. The click is then reported unhandled.
-            Toast.makeText(((LanguageSettingsFragment) second).getContext(), ex.getMessage(), 0).show();
+            Toast.makeText(((LanguageSettingsFragment) second).getContext(), ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
         return false;
     }
@@ -317,7 +315,6 @@ public final class p_2 implements Preference.OnPreferenceClickListener, OverlayD
         kind = 15;
         second = velneNorThemeOverlay;
         final CachedOverlayDataProvider provider = new CachedOverlayDataProvider(new OverlayDataCreator(velneNorThemeOverlay));
-        final EmptyOverlayData invalidOverlayData = VelneNorThemeOverlay.INVALID_OVERLAY_DATA;
         first = new p_2(provider, Collections.emptyMap());
     }
 
