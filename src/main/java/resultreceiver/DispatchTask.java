@@ -64,9 +64,6 @@ public final class DispatchTask implements Runnable {
                     contentValues.put("frequency", resultCode);
                     contentValues.put("locale", ((WordsDatabaseHelper) target).locale);
                     if (writableDatabase.insert("WORDS", (String) null, contentValues) < 0L) {
-                        final WordsDatabaseHelper database = (WordsDatabaseHelper) target;
-                        final String locale = database.locale;
-                        final String databaseName = database.databaseName;
                         Reporter.report();
                     }
                     // The database is closed after every insert, whether or not it succeeded.
