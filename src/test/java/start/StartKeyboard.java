@@ -48,7 +48,7 @@ public class StartKeyboard {
         }
         typist.type(System.getProperty("text", "hi There"));
         System.out.println("Field: " + typist.field.getText());
-        System.out.println("Suggestions: " + typist.service.b0.getSuggestions());
+        System.out.println("Suggestions: " + typist.service.candidateView.getSuggestions());
         if (Typist.dialog() != null) {
             ListView list = Typist.dialog().getListView();
             for (int position = 0; position < list.getCount(); position++) {

@@ -27,7 +27,7 @@ public class QuickTextSuggesterTest {
     @Test
     public void aTagShowsTheEmojiThatCarryItAndATapTypesOne() {
         typist.type(":Smi");
-        List<CharSequence> found = typist.service.b0.getSuggestions();
+        List<CharSequence> found = typist.service.candidateView.getSuggestions();
         assertEquals("🔍Smi", found.get(0));
         assertEquals(3, found.size());
         CharSequence emoji = found.get(1);
@@ -40,7 +40,7 @@ public class QuickTextSuggesterTest {
             }
         }
         assertTrue(emoji + " has a tag that starts with smi", tagged);
-        typist.service.b0.secondCandidate.performClick();
+        typist.service.candidateView.secondCandidate.performClick();
         assertEquals("the emoji takes the tag's place", emoji.toString(), typist.field.getText().toString());
     }
 
@@ -50,15 +50,15 @@ public class QuickTextSuggesterTest {
                 .putString(typist.service.getString(R.string.settings_key_quick_text_history), "\ud83d\ude00,smile,").commit();
         Typist later = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         later.type(":");
-        assertEquals(List.of("\ud83d\udd0d", "\ud83d\ude00"), List.copyOf(later.service.b0.getSuggestions()));
-        later.service.b0.secondCandidate.performClick();
+        assertEquals(List.of("\ud83d\udd0d", "\ud83d\ude00"), List.copyOf(later.service.candidateView.getSuggestions()));
+        later.service.candidateView.secondCandidate.performClick();
         assertEquals("\ud83d\ude00", later.field.getText().toString());
     }
 
     @Test
     public void aTagThatMatchesNothingShowsNoEmoji() {
         typist.type(":qzxv");
-        assertEquals(List.of("🔍qzxv"), List.copyOf(typist.service.b0.getSuggestions()));
+        assertEquals(List.of("🔍qzxv"), List.copyOf(typist.service.candidateView.getSuggestions()));
         assertEquals(":qzxv", typist.field.getText().toString());
     }
 

@@ -94,7 +94,7 @@ public class ThemeSettingsFragmentTest {
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         assertEquals(Color.WHITE, typist.view.keyColor);
         assertEquals(Color.parseColor("#263238"), typist.view.keyTextColor);
-        assertEquals("the strip", Color.parseColor("#00796B"), typist.service.b0.firstCandidate.getCurrentTextColor());
+        assertEquals("the strip", Color.parseColor("#00796B"), typist.service.candidateView.firstCandidate.getCurrentTextColor());
     }
 
     @Test
@@ -163,7 +163,7 @@ public class ThemeSettingsFragmentTest {
     public void theKeyboardsSubscriptionPanelOpensThePurchaseScreen() {
         VelneNorSuggestions.showSubscribeDialog = true;
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
-        typist.service.w0.findViewById(R.id.subscription_panel_button).performClick();
+        typist.service.subscriptionPanel.findViewById(R.id.subscription_panel_button).performClick();
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         MainSettingsActivity activity = Robolectric.buildActivity(MainSettingsActivity.class, settings).setup().get();
         assertEquals(PurchaseActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -111,7 +111,7 @@ public class AppEventReceiverTest {
         returnAfter(31);
         assertFalse(VelneNorSuggestions.showRateDialog || VelneNorSuggestions.showSubscribeDialog);
         typist.service.showWindow(true);
-        assertEquals("no review panel at one use", View.GONE, typist.service.v0.getVisibility());
+        assertEquals("no review panel at one use", View.GONE, typist.service.reviewPanel.getVisibility());
         returnAfter(31);
         assertTrue(VelneNorSuggestions.showSubscribeDialog);
         assertFalse(VelneNorSuggestions.showRateDialog);
@@ -119,7 +119,7 @@ public class AppEventReceiverTest {
         returnAfter(31);
         assertTrue(VelneNorSuggestions.showRateDialog);
         typist.service.showWindow(true);
-        assertEquals("the review panel shows on the next input view", View.VISIBLE, typist.service.v0.getVisibility());
+        assertEquals("the review panel shows on the next input view", View.VISIBLE, typist.service.reviewPanel.getVisibility());
 
         prefs.edit().putBoolean("rated", true).commit();
         returnAfter(31);
@@ -139,7 +139,7 @@ public class AppEventReceiverTest {
         assertTrue(VelneNorSuggestions.showUpdateDialog);
         returnAfter(1);
         typist.service.showWindow(true);
-        assertEquals("the update panel shows on the next input view", View.VISIBLE, typist.service.u0.getVisibility());
+        assertEquals("the update panel shows on the next input view", View.VISIBLE, typist.service.updatePanel.getVisibility());
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class SuggestionsCallback implements Function, Consumer {
         switch (kind) {
             case 1: { // show the "removed word" candidate message
                 final String word = (String) v;
-                SimpleCandidateView candidateView = sug.b0;
+                SimpleCandidateView candidateView = sug.candidateView;
                 // Does nothing while no candidate view exists.
                 if (candidateView != null) {
                     candidateView.pendingText = null;

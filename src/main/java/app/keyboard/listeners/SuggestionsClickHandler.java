@@ -43,10 +43,10 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
                 activityIntent.putExtra("update", true);
                 activityIntent.setFlags(268435456);
                 intent.startActivity(activityIntent);
-                // Runs only after a successful start; if startActivity throws, the panel and B0
+                // Runs only after a successful start; if startActivity throws, the panel and updatePanelShown
                 // stay unchanged and nothing is logged.
-                intent.u0.setVisibility(8);
-                suggestions.B0 = false;
+                intent.updatePanel.setVisibility(8);
+                suggestions.updatePanelShown = false;
                 SelectContentEvents.logSelectItemWithValue("VersionUpdate", "VersionUpdate", "VersionUpdate from: " + "448", "Panel");
                 break;
             }
@@ -61,15 +61,15 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
                     intent.startActivity(activityIntent);
                 } catch (Exception ignored) {
                 }
-                intent.w0.setVisibility(8);
-                suggestions.D0 = false;
+                intent.subscriptionPanel.setVisibility(8);
+                suggestions.subscriptionPanelShown = false;
                 break;
             }
             case 2: { // review panel
                 // The panel is hidden before the launch, so it stays hidden even if startActivity
                 // throws.
-                intent.v0.setVisibility(8);
-                suggestions.C0 = false;
+                intent.reviewPanel.setVisibility(8);
+                suggestions.reviewPanelShown = false;
                 Intent activityIntent = new Intent();
                 activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                 activityIntent.putExtra("launchReview", true);

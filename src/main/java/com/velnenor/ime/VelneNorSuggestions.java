@@ -44,10 +44,10 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     /** Set by the periodic checks: an app update is available. */
     public static boolean showUpdateDialog;
     /** The strip. */
-    public SimpleCandidateView b0;
+    public SimpleCandidateView candidateView;
     /** The update, review and subscription panels, and whether each is shown. */
-    public View u0, v0, w0;
-    public boolean B0, C0, D0;
+    public View updatePanel, reviewPanel, subscriptionPanel;
+    public boolean updatePanelShown, reviewPanelShown, subscriptionPanelShown;
     public boolean y0, m0, p0, q0_3, l0, s0;
     public Disposable suggestionSettings;
 
@@ -72,12 +72,12 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     @Override
     public View onCreateCandidatesView() {
         View strip = getLayoutInflater().inflate(R.layout.candidates_view, null);
-        b0 = strip.findViewById(R.id.candidate_view);
-        b0.setService(this);
-        b0.setKeyboardTheme(AnyApplication.getAppComponent(this).getThemeAddOn());
-        u0 = strip.findViewById(R.id.update_panel);
-        v0 = strip.findViewById(R.id.review_panel);
-        w0 = strip.findViewById(R.id.subscription_panel);
+        candidateView = strip.findViewById(R.id.candidate_view);
+        candidateView.setService(this);
+        candidateView.setKeyboardTheme(AnyApplication.getAppComponent(this).getThemeAddOn());
+        updatePanel = strip.findViewById(R.id.update_panel);
+        reviewPanel = strip.findViewById(R.id.review_panel);
+        subscriptionPanel = strip.findViewById(R.id.subscription_panel);
         strip.findViewById(R.id.update_panel_button).setOnClickListener(new SuggestionsClickHandler(this, 0));
         strip.findViewById(R.id.subscription_panel_button).setOnClickListener(new SuggestionsClickHandler(this, 1));
         strip.findViewById(R.id.review_panel_button).setOnClickListener(new SuggestionsClickHandler(this, 2));
@@ -95,33 +95,33 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
                 && variation != InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD;
         currentWord.reset();
         // Before the window shows, so that it lays out the strip.
-        setCandidatesViewShown(predictionOn && suggestionsEnabled || B0 || C0 || D0 || showRateDialog || showSubscribeDialog || showUpdateDialog);
+        setCandidatesViewShown(predictionOn && suggestionsEnabled || updatePanelShown || reviewPanelShown || subscriptionPanelShown || showRateDialog || showSubscribeDialog || showUpdateDialog);
     }
 
     @Override
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         // While the app-colours setting is on, the strip takes the app's colours too.
-        if (b0 != null && overlayEnabled) {
-            b0.setThemeOverlay(currentOverlayData);
+        if (candidateView != null && overlayEnabled) {
+            candidateView.setThemeOverlay(currentOverlayData);
         }
         if (suggestionsEnabled) {
             suggestionEngine.loadDictionaries(this);
         }
         if (showUpdateDialog) {
             showUpdateDialog = false;
-            B0 = true;
-            u0.setVisibility(View.VISIBLE);
+            updatePanelShown = true;
+            updatePanel.setVisibility(View.VISIBLE);
         }
         if (showRateDialog) {
             showRateDialog = false;
-            C0 = true;
-            v0.setVisibility(View.VISIBLE);
+            reviewPanelShown = true;
+            reviewPanel.setVisibility(View.VISIBLE);
         }
         if (showSubscribeDialog) {
             showSubscribeDialog = false;
-            D0 = true;
-            w0.setVisibility(View.VISIBLE);
+            subscriptionPanelShown = true;
+            subscriptionPanel.setVisibility(View.VISIBLE);
         }
         performUpdateSuggestions();
     }
@@ -208,8 +208,8 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
         currentWord.reset();
         if (index == 0 && !suggestionEngine.isKnownWord(suggestion)) {
             // A word that no dictionary knows: the strip offers to add it.
-            b0.showWordWithHint(suggestion);
-            b0.pendingText = suggestion;
+            candidateView.showWordWithHint(suggestion);
+            candidateView.pendingText = suggestion;
         } else {
             performUpdateSuggestions();
         }
@@ -217,8 +217,8 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
 
     public void addWordToDictionary(CharSequence word) {
         suggestionEngine.addUserWord(this, word.toString());
-        b0.pendingText = null;
-        b0.clearCandidates();
+        candidateView.pendingText = null;
+        candidateView.clearCandidates();
     }
 
     /** Ends the composing text where it stands and forgets the current word. */
@@ -251,18 +251,18 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     /** Shows the current word's suggestions in the strip, or an empty strip. */
     public void performUpdateSuggestions() {
         keyboardHandler.removeMessages(R.id.keyboard_ui_handler_MSG_UPDATE_SUGGESTIONS);
-        if (b0 == null) {
+        if (candidateView == null) {
             return;
         }
         if (!predictionOn || !suggestionsEnabled) {
-            b0.setSuggestions(Collections.emptyList());
+            candidateView.setSuggestions(Collections.emptyList());
             return;
         }
         if (isTagSearch()) {
-            b0.setSuggestions(G0.suggest(currentWord, currentWord.typedWord.substring(1)));
+            candidateView.setSuggestions(G0.suggest(currentWord, currentWord.typedWord.substring(1)));
             return;
         }
-        b0.setSuggestions(suggestionEngine.getSuggestions(currentWord.typedWord));
+        candidateView.setSuggestions(suggestionEngine.getSuggestions(currentWord.typedWord));
     }
 
     /** The current word is a tag search: the trigger ':' and the tag typed after it. */

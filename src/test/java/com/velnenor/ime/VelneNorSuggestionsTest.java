@@ -42,7 +42,7 @@ public class VelneNorSuggestionsTest {
     }
 
     private List<CharSequence> candidates() {
-        return typist.service.b0.getSuggestions();
+        return typist.service.candidateView.getSuggestions();
     }
 
     private String composing() {
@@ -66,7 +66,7 @@ public class VelneNorSuggestionsTest {
     @Test
     public void pickingACandidateReplacesTheWord() {
         typist.type("say hel");
-        typist.service.b0.thirdCandidate.performClick();
+        typist.service.candidateView.thirdCandidate.performClick();
         assertEquals("say hello ", typist.field.getText().toString());
         assertEquals("", composing());
         assertTrue(candidates().isEmpty());
@@ -75,14 +75,14 @@ public class VelneNorSuggestionsTest {
     @Test
     public void anUnknownWordCanBeAddedToTheDictionary() {
         typist.type("xqzt");
-        typist.service.b0.firstCandidate.performClick();
-        assertTrue(typist.service.b0.showingHint);
-        typist.service.b0.firstCandidate.performClick();
+        typist.service.candidateView.firstCandidate.performClick();
+        assertTrue(typist.service.candidateView.showingHint);
+        typist.service.candidateView.firstCandidate.performClick();
         typist.type("xq");
         assertEquals(List.of("xq", "xqzt"), candidates());
         Typist later = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
         later.type("xq");
-        assertEquals("the user's words are kept", List.of("xq", "xqzt"), later.service.b0.getSuggestions());
+        assertEquals("the user's words are kept", List.of("xq", "xqzt"), later.service.candidateView.getSuggestions());
     }
 
     @Test
@@ -105,13 +105,13 @@ public class VelneNorSuggestionsTest {
     @Test
     public void aStripMadeAnewLeavesTheOldOneOffTheSettings() {
         typist.type("hi");
-        SimpleCandidateView old = typist.service.b0;
+        SimpleCandidateView old = typist.service.candidateView;
         // The system remakes the keyboard's window, as on a turn of the device.
         ReflectionHelpers.callInstanceMethod(InputMethodService.class, typist.service, "resetStateForNewConfiguration");
-        assertNotSame(old, typist.service.b0);
+        assertNotSame(old, typist.service.candidateView);
         PreferenceManager.getDefaultSharedPreferences(typist.service).edit()
                 .putBoolean(typist.service.getString(R.string.key_settings_override_suggestions_color_checkbox), true).commit();
-        assertTrue(typist.service.b0.overrideColorEnabled);
+        assertTrue(typist.service.candidateView.overrideColorEnabled);
         assertFalse("the old strip no longer follows the setting", old.overrideColorEnabled);
     }
 
@@ -119,10 +119,10 @@ public class VelneNorSuggestionsTest {
     public void theReviewPanelOpensTheStorePage() {
         VelneNorSuggestions.showRateDialog = true;
         Typist typist = new Typist(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NONE);
-        assertEquals(View.VISIBLE, typist.service.v0.getVisibility());
+        assertEquals(View.VISIBLE, typist.service.reviewPanel.getVisibility());
         assertFalse("asked once", VelneNorSuggestions.showRateDialog);
-        typist.service.v0.findViewById(R.id.review_panel_button).performClick();
-        assertEquals(View.GONE, typist.service.v0.getVisibility());
+        typist.service.reviewPanel.findViewById(R.id.review_panel_button).performClick();
+        assertEquals(View.GONE, typist.service.reviewPanel.getVisibility());
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainSettingsActivity.class.getName(), settings.getComponent().getClassName());
         assertTrue(settings.getBooleanExtra("launchReview", false));
