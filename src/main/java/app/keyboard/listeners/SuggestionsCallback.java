@@ -68,29 +68,29 @@ public final class SuggestionsCallback implements Function, Consumer {
                 final TripleHolder metadata = (TripleHolder) v;
                 // Computed before suggestionsEnabled is overwritten, so it holds only when the shown
                 // flag actually changes.
-                boolean promptForLicense = sug.suggestionsEnabled != ((Boolean) metadata.first).booleanValue();
+                boolean shownChanged = sug.suggestionsEnabled != ((Boolean) metadata.first).booleanValue();
                 sug.suggestionsEnabled = (Boolean) metadata.first;
-                // l0 needs both flags; when shown is false the second value is never cast or read.
-                sug.l0 = sug.suggestionsEnabled && (Boolean) metadata.second;
-                if (sug.l0) {
+                // autoPick needs both flags; when shown is false the second value is never cast or read.
+                sug.autoPick = sug.suggestionsEnabled && (Boolean) metadata.second;
+                if (sug.autoPick) {
                     sug.s0 = true;
                 } else {
                     sug.s0 = false;
                 }
                 // This branch needs the engine to be set.
-                SuggestionEngine candidateView2 = sug.suggestionEngine;
+                SuggestionEngine engine = sug.suggestionEngine;
                 boolean shouldShowCandidates = sug.suggestionsEnabled;
                 int suggestionsCountInStrip = (Integer) metadata.third;
-                candidateView2.enabled = shouldShowCandidates;
-                candidateView2.level = suggestionsCountInStrip;
-                candidateView2.lowerLimit = 0;
-                // autoMode is 1 only while l0 holds, otherwise 0.
-                candidateView2.autoMode = sug.l0 ? 1 : 0;
-                // Acts only when suggestionsEnabled changed: turning on calls W(false), turning off
-                // clears the engine's notifier.
-                if (promptForLicense) {
+                engine.enabled = shouldShowCandidates;
+                engine.level = suggestionsCountInStrip;
+                engine.lowerLimit = 0;
+                // autoMode is 1 only while autoPick holds, otherwise 0.
+                engine.autoMode = sug.autoPick ? 1 : 0;
+                // Acts only when suggestionsEnabled changed: turning on calls openDictionaries(false),
+                // turning off clears the engine's notifier.
+                if (shownChanged) {
                     if (sug.suggestionsEnabled) {
-                        sug.W(false);
+                        sug.openDictionaries(false);
                     } else {
                         sug.suggestionEngine.notifier.clear();
                     }

@@ -37,7 +37,7 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
         final VelneNorSuggestions intent = suggestions;
         switch (kind) {
             case 0: { // update panel
-                intent.i();
+                intent.hideKeyboard();
                 Intent activityIntent = new Intent();
                 activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                 activityIntent.putExtra("update", true);

@@ -48,7 +48,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     /** The update, review and subscription panels, and whether each is shown. */
     public View updatePanel, reviewPanel, subscriptionPanel;
     public boolean updatePanelShown, reviewPanelShown, subscriptionPanelShown;
-    public boolean y0, m0, p0, q0_3, l0, s0;
+    public boolean y0, m0, p0, q0_3, autoPick, s0;
     public Disposable suggestionSettings;
 
     @Override
@@ -271,7 +271,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     }
 
     /** Opens the dictionaries if they are closed, and shows the current word's suggestions again. */
-    public void W(boolean reload) {
+    public void openDictionaries(boolean reload) {
         if (reload) {
             suggestionEngine.dictionaryLoader.closeDictionaries();
         }
@@ -280,7 +280,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
     }
 
     /** Hides the keyboard, before a panel's button opens the settings app. */
-    public void i() {
+    public void hideKeyboard() {
         requestHideSelf(0);
     }
 
