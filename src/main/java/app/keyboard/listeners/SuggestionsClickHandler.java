@@ -41,11 +41,11 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
                 Intent activityIntent = new Intent();
                 activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                 activityIntent.putExtra("update", true);
-                activityIntent.setFlags(268435456);
+                activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.startActivity(activityIntent);
                 // Runs only after a successful start; if startActivity throws, the panel and updatePanelShown
                 // stay unchanged and nothing is logged.
-                intent.updatePanel.setVisibility(8);
+                intent.updatePanel.setVisibility(View.GONE);
                 suggestions.updatePanelShown = false;
                 SelectContentEvents.logSelectItemWithValue("VersionUpdate", "VersionUpdate", "VersionUpdate from: " + "448", "Panel");
                 break;
@@ -57,23 +57,23 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
                     Intent activityIntent = new Intent();
                     activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                     activityIntent.putExtra("subscription", true);
-                    activityIntent.setFlags(268435456);
+                    activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.startActivity(activityIntent);
                 } catch (Exception ignored) {
                 }
-                intent.subscriptionPanel.setVisibility(8);
+                intent.subscriptionPanel.setVisibility(View.GONE);
                 suggestions.subscriptionPanelShown = false;
                 break;
             }
             case 2: { // review panel
                 // The panel is hidden before the launch, so it stays hidden even if startActivity
                 // throws.
-                intent.reviewPanel.setVisibility(8);
+                intent.reviewPanel.setVisibility(View.GONE);
                 suggestions.reviewPanelShown = false;
                 Intent activityIntent = new Intent();
                 activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                 activityIntent.putExtra("launchReview", true);
-                activityIntent.setFlags(268435456);
+                activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.startActivity(activityIntent);
                 break;
             }
