@@ -29,8 +29,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 break;
             case 1: // VelneNorDialogProvider options dialog item
                 final DialogParams params = (DialogParams) target;
-                // s.a() runs before the bounds check, so it runs even for an invalid item.
-                params.provider.s.dismissDialog();
+                // dismissDialog() runs before the bounds check, so it runs even for an invalid item.
+                params.provider.dialogHolder.dismissDialog();
                 // Only an index inside items reaches the listener; any other value is tracked as
                 // invalid and goes no further.
                 if (item >= 0 && item < params.items.length) {

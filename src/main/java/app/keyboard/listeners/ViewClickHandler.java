@@ -29,7 +29,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 final VelneNorClipboard clipboard = adapter.clipboard;
                 // The entry is removed by index before the dialog is dismissed.
                 clipboard.k1.b(indexToRemove);
-                clipboard.s.dismissDialog();
+                clipboard.dialogHolder.dismissDialog();
                 break;
         }
     }

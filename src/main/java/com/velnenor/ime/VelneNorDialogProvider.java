@@ -15,12 +15,12 @@ import app.licensing.TaggedDispatcher;
 /** The layer of the keyboard service chain that shows the keyboard's dialogs over its input view. */
 public abstract class VelneNorDialogProvider extends VelneNorThemeOverlay {
     /** The dialog shown over the input view. */
-    public DialogHolder s;
+    public DialogHolder dialogHolder;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        s = new DialogHolder(new ContextThemeWrapper(this, R.style.AppTheme), new TaggedDispatcher(this));
+        dialogHolder = new DialogHolder(new ContextThemeWrapper(this, R.style.AppTheme), new TaggedDispatcher(this));
     }
 
     /**
@@ -29,17 +29,17 @@ public abstract class VelneNorDialogProvider extends VelneNorThemeOverlay {
      */
     public void showOptionsDialog(CharSequence title, int icon, CharSequence[] items, DialogInterface.OnClickListener listener, DialogCallbacks callbacks) {
         DialogParams params = new DialogParams(this, title, icon, items, listener, callbacks);
-        s.dismissDialog();
-        AlertDialog.Builder builder = new AlertDialog.Builder(s.context);
-        s.callback.setupBuilder(s.context, builder, params);
-        s.dialog = builder.create();
-        s.callback.setupDialog(s.dialog, params);
-        s.dialog.show();
+        dialogHolder.dismissDialog();
+        AlertDialog.Builder builder = new AlertDialog.Builder(dialogHolder.context);
+        dialogHolder.callback.setupBuilder(dialogHolder.context, builder, params);
+        dialogHolder.dialog = builder.create();
+        dialogHolder.callback.setupDialog(dialogHolder.dialog, params);
+        dialogHolder.dialog.show();
     }
 
     @Override
     public void onFinishInputView(boolean finishingInput) {
-        s.dismissDialog();
+        dialogHolder.dismissDialog();
         super.onFinishInputView(finishingInput);
     }
 }
