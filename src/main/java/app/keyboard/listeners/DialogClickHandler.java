@@ -23,7 +23,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         // ClassCastException.
         switch (kind) {
             case 0: // VelneNorClipboard
-                ((ClipboardHolder) target).clipboard.k1.a();
+                ((ClipboardHolder) target).clipboard.clipboardHistory.clearEntries();
                 // Only this branch dismisses the dialog itself.
                 dialog.dismiss();
                 break;

@@ -28,7 +28,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 int indexToRemove = (Integer) v.getTag(R.id.clipboard_entry_delete);
                 final VelneNorClipboard clipboard = adapter.clipboard;
                 // The entry is removed by index before the dialog is dismissed.
-                clipboard.k1.b(indexToRemove);
+                clipboard.clipboardHistory.removeEntry(indexToRemove);
                 clipboard.dialogHolder.dismissDialog();
                 break;
         }

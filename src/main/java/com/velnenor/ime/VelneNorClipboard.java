@@ -32,18 +32,18 @@ public abstract class VelneNorClipboard extends VelneNorSuggestions implements C
     /** Read by the clipboard dialog's listener; no file sets it. */
     public static int clipboardFlags;
     /** The clipboard history that the clipboard dialog lists, the newest first. */
-    public final History k1 = new History();
+    public final History clipboardHistory = new History();
     public ClipboardManager clipboardManager;
     public int copyCode, cutCode, pasteCode, pastePopupCode, selectAllCode, moveEndCode;
 
     public static final class History extends ArrayList<CharSequence> {
         /** Clears the history. */
-        public void a() {
+        public void clearEntries() {
             clear();
         }
 
         /** Removes the entry at the index. */
-        public void b(int index) {
+        public void removeEntry(int index) {
             remove(index);
         }
     }
@@ -72,7 +72,7 @@ public abstract class VelneNorClipboard extends VelneNorSuggestions implements C
         ClipData clip = clipboardManager.getPrimaryClip();
         CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).coerceToText(this);
         if (!TextUtils.isEmpty(text)) {
-            k1.add(0, text);
+            clipboardHistory.add(0, text);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class VelneNorClipboard extends VelneNorSuggestions implements C
 
     /** Lists the history; a row pastes its entry, its delete button removes it, Clear clears all. */
     public void showClipboardDialog(Key key) {
-        CharSequence[] entries = k1.toArray(new CharSequence[0]);
+        CharSequence[] entries = clipboardHistory.toArray(new CharSequence[0]);
         showOptionsDialog(getText(R.string.clipboard_history), 0, entries, new DialogClickListener(this, key, entries), new DialogCallbacks() {
             @Override
             public void setupBuilder(Context context, AlertDialog.Builder builder, DialogParams params) {
