@@ -64,10 +64,10 @@ public class QuickTextSuggesterTest {
 
     @Test
     public void aQuickTextSettingRebuildsTheTagSearch() {
-        Suggester before = typist.service.G0;
+        Suggester before = typist.service.tagSearch;
         PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putString("other_setting", "x").commit();
-        assertSame("another setting leaves it", before, typist.service.G0);
+        assertSame("another setting leaves it", before, typist.service.tagSearch);
         PreferenceManager.getDefaultSharedPreferences(typist.service).edit().putString("quick_text_keys_order", "quick_text_kaomoji").commit();
-        assertNotSame(before, typist.service.G0);
+        assertNotSame(before, typist.service.tagSearch);
     }
 }

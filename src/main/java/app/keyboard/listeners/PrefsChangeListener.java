@@ -26,11 +26,11 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         switch (kind) {
             case 0: // VelneNorKeyboardTagsSearcher
                 final VelneNorKeyboardTagsSearcher searcher = (VelneNorKeyboardTagsSearcher) target;
-                // Only keys with the quick_text_ prefix matter, and Z() runs only while G0 reports
+                // Only keys with the quick_text_ prefix matter; the search is made anew only while it reports
                 // enabled.
                 if (key.startsWith("quick_text_")) {
-                    if (searcher.G0.isEnabled()) {
-                        searcher.Z();
+                    if (searcher.tagSearch.isEnabled()) {
+                        searcher.createTagSearch();
                     }
                 }
                 break;

@@ -34,7 +34,7 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
     /** The quick-text popup while it is shown in place of the keys. */
     public View quickTextPopup;
     /** The tag search. */
-    public Suggester G0;
+    public Suggester tagSearch;
     /** Builds the tag search anew when a quick-text setting changes. */
     public final PrefsChangeListener tagsListener = new PrefsChangeListener(this, 0);
 
@@ -42,7 +42,7 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
     public void onCreate() {
         super.onCreate();
         quickTextHistory = new QuickTextHistory(AnyApplication.prefs(this));
-        Z();
+        createTagSearch();
         PreferenceManager.getDefaultSharedPreferences(this).registerOnSharedPreferenceChangeListener(tagsListener);
     }
 
@@ -53,8 +53,8 @@ public abstract class VelneNorKeyboardTagsSearcher extends VelneNorHardware {
     }
 
     /** Builds the tag search anew, over the emoji data's tags. */
-    public void Z() {
-        G0 = new QuickTextSuggester(this, new ArrayList<>(TaggedKey.readEmoji(this).values()), quickTextHistory);
+    public void createTagSearch() {
+        tagSearch = new QuickTextSuggester(this, new ArrayList<>(TaggedKey.readEmoji(this).values()), quickTextHistory);
     }
 
     /** The quick-text add-ons: those of the app, then the history. */

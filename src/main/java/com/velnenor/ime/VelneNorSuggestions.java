@@ -158,7 +158,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
             abortComposing(false);
         }
         // A ':' that starts a word starts a tag search.
-        boolean tagTrigger = code == ':' && currentWord.typedWord.length() == 0 && G0 != null && G0.isEnabled();
+        boolean tagTrigger = code == ':' && currentWord.typedWord.length() == 0 && tagSearch != null && tagSearch.isEnabled();
         if (ic == null || code <= 0 || !(isWordCharacter(code) || tagTrigger) || !predictionOn || !suggestionsEnabled) {
             if (currentWord.typedWord.length() > 0) {
                 abortComposing(true);
@@ -259,7 +259,7 @@ public abstract class VelneNorSuggestions extends VelneNorKeyboardTagsSearcher {
             return;
         }
         if (isTagSearch()) {
-            candidateView.setSuggestions(G0.suggest(currentWord, currentWord.typedWord.substring(1)));
+            candidateView.setSuggestions(tagSearch.suggest(currentWord, currentWord.typedWord.substring(1)));
             return;
         }
         candidateView.setSuggestions(suggestionEngine.getSuggestions(currentWord.typedWord));
