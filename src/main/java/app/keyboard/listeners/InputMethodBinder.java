@@ -20,8 +20,8 @@ public final class InputMethodBinder extends InputMethodService.InputMethodImpl 
 
     @Override
     public final void attachToken(IBinder token) {
-        // The framework handling runs first; only then is the token copied into service.r.
+        // The framework handling runs first; only then is the token copied into service.windowToken.
         super.attachToken(token);
-        service.r = token;
+        service.windowToken = token;
     }
 }
