@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * Applies one of VelneNorSoundEffects' settings, picked by kind.
  *
  * kind codes map to the fields:
- *   0 -> u1   1 -> q1 (+ load/unload sound effects on audioManager)
+ *   0 -> u1   1 -> soundOn (+ load/unload sound effects on audioManager)
  *   2 -> r1   other -> s1
  */
 public final class SoundEffectsSettingConsumer implements Consumer {
@@ -28,9 +28,9 @@ public final class SoundEffectsSettingConsumer implements Consumer {
             case 0: { final Integer newValue = (Integer) v; effects.u1 = newValue; break; }
             case 1: {
                 final Boolean newValue = (Boolean) v;
-                // q1 is stored before loading or unloading, so it keeps the new value even if the
+                // soundOn is stored before loading or unloading, so it keeps the new value even if the
                 // call below throws.
-                final boolean playAudio = effects.q1 = newValue;
+                final boolean playAudio = effects.soundOn = newValue;
                 try {
                     if (playAudio) {
                         effects.audioManager.loadSoundEffects();

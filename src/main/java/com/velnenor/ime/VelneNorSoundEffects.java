@@ -23,7 +23,7 @@ public abstract class VelneNorSoundEffects extends VelneNorRxPrefs {
     /** Set while the ringer is on vibrate or silent. */
     public boolean silentMode;
     /** Key sounds on. */
-    public boolean q1;
+    public boolean soundOn;
     public int u1, r1, s1;
     public int keySound;
     /** Follows the ringer: sounds are silent unless it is normal. */
@@ -44,7 +44,7 @@ public abstract class VelneNorSoundEffects extends VelneNorRxPrefs {
 
     /** Plays the key sound for a pressed key. */
     public void playKeySound() {
-        if (q1 && !silentMode) {
+        if (soundOn && !silentMode) {
             float volume = (float) audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM)
                     / audioManager.getStreamMaxVolume(AudioManager.STREAM_SYSTEM);
             getMainExecutor().execute(new SoundEffectPlayer(keySound, volume));
