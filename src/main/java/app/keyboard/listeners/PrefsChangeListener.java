@@ -37,7 +37,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             case 1: // VelneNorRxPrefs
                 final VelneNorRxPrefs rxPrefs = (VelneNorRxPrefs) target;
                 // Every changed key is handed on, with no filtering here.
-                rxPrefs.u(key);
+                rxPrefs.onSettingChanged(key);
                 break;
             default: // PreferenceObserver
                 ((PreferenceObserver) target).onPreferenceChanged(key);

@@ -42,7 +42,7 @@ public abstract class VelneNorRxPrefs extends VelneNorBase {
      * A setting has changed: the keyboards are built again, in the resources as they are now. The
      * chosen keyboard stays while the language settings leave it enabled.
      */
-    public void u(String key) {
+    public void onSettingChanged(String key) {
         String chosen = keyboardSwitcher.currentKeyboard.id.toString();
         keyboardSwitcher = new KeyboardHost(this);
         if (new AddOnManager(this).isAddOnEnabled(chosen)) {
