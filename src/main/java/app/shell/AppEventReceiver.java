@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.media.SoundPool;
 
 import app.licensing.PiracyCheckerCallbackImpl;
@@ -86,7 +87,7 @@ public final class AppEventReceiver extends BroadcastReceiver {
                     boolean silent;
                     // Ringer mode 2 is AudioManager.RINGER_MODE_NORMAL. Vibrate and silent modes
                     // both mark sound effects as silent.
-                    if (effects.audioManager.getRingerMode() == 2) {
+                    if (effects.audioManager.getRingerMode() == AudioManager.RINGER_MODE_NORMAL) {
                         silent = false;
                     } else {
                         silent = true;

@@ -40,7 +40,7 @@ public final class MessageHandler extends Handler {
                 // -1, -2 and -3 are DialogInterface.BUTTON_POSITIVE, NEGATIVE and NEUTRAL, and obj
                 // is the listener stored by setButton. For what == 1, obj is the dialog to
                 // dismiss.
-                if (what == -3 || what == -2 || what == -1) {
+                if (what == DialogInterface.BUTTON_NEUTRAL || what == DialogInterface.BUTTON_NEGATIVE || what == DialogInterface.BUTTON_POSITIVE) {
                     ((DialogInterface.OnClickListener) message.obj).onClick((DialogInterface) ref.get(), message.what);
                 } else if (what == 1) {
                     ((DialogInterface) message.obj).dismiss();
