@@ -62,7 +62,7 @@ public final class DeferredTask implements Runnable {
                 break;
             }
         default:
-            ((VelneNor)keyboard).refreshShiftState();
+            keyboard.refreshShiftState();
             break;
         }
     }

@@ -33,7 +33,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
         kind = 0;
         this.owner = owner;
         this.items = contents;
-        this.data = (Object) array;
+        this.data = array;
     }
 
     public DialogClickListener(
@@ -43,7 +43,7 @@ public final class DialogClickListener implements android.content.DialogInterfac
     {
         kind = 1;
         this.owner = owner;
-        this.data = (Object) item;
+        this.data = item;
         this.items = array;
     }
 
