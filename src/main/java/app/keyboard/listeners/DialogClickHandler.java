@@ -23,14 +23,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         // ClassCastException.
         switch (kind) {
             case 0: // VelneNorClipboard
-                ((ClipboardHolder) target).clipboard.k1.a();
+                ((ClipboardHolder) target).clipboard.clipboardHistory.clearEntries();
                 // Only this branch dismisses the dialog itself.
                 dialog.dismiss();
                 break;
             case 1: // VelneNorDialogProvider options dialog item
                 final DialogParams params = (DialogParams) target;
-                // s.a() runs before the bounds check, so it runs even for an invalid item.
-                params.provider.s.dismissDialog();
+                // dismissDialog() runs before the bounds check, so it runs even for an invalid item.
+                params.provider.dialogHolder.dismissDialog();
                 // Only an index inside items reaches the listener; any other value is tracked as
                 // invalid and goes no further.
                 if (item >= 0 && item < params.items.length) {

@@ -37,16 +37,16 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
         final VelneNorSuggestions intent = suggestions;
         switch (kind) {
             case 0: { // update panel
-                intent.i();
+                intent.hideKeyboard();
                 Intent activityIntent = new Intent();
                 activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                 activityIntent.putExtra("update", true);
-                activityIntent.setFlags(268435456);
+                activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.startActivity(activityIntent);
-                // Runs only after a successful start; if startActivity throws, the panel and B0
+                // Runs only after a successful start; if startActivity throws, the panel and updatePanelShown
                 // stay unchanged and nothing is logged.
-                intent.u0.setVisibility(8);
-                suggestions.B0 = false;
+                intent.updatePanel.setVisibility(View.GONE);
+                suggestions.updatePanelShown = false;
                 SelectContentEvents.logSelectItemWithValue("VersionUpdate", "VersionUpdate", "VersionUpdate from: " + "448", "Panel");
                 break;
             }
@@ -57,23 +57,23 @@ public final class SuggestionsClickHandler implements View.OnClickListener {
                     Intent activityIntent = new Intent();
                     activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                     activityIntent.putExtra("subscription", true);
-                    activityIntent.setFlags(268435456);
+                    activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.startActivity(activityIntent);
                 } catch (Exception ignored) {
                 }
-                intent.w0.setVisibility(8);
-                suggestions.D0 = false;
+                intent.subscriptionPanel.setVisibility(View.GONE);
+                suggestions.subscriptionPanelShown = false;
                 break;
             }
             case 2: { // review panel
                 // The panel is hidden before the launch, so it stays hidden even if startActivity
                 // throws.
-                intent.v0.setVisibility(8);
-                suggestions.C0 = false;
+                intent.reviewPanel.setVisibility(View.GONE);
+                suggestions.reviewPanelShown = false;
                 Intent activityIntent = new Intent();
                 activityIntent.setClass(intent.getApplicationContext(), MainSettingsActivity.class);
                 activityIntent.putExtra("launchReview", true);
-                activityIntent.setFlags(268435456);
+                activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.startActivity(activityIntent);
                 break;
             }
