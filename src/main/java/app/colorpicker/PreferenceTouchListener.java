@@ -20,8 +20,8 @@ public final class PreferenceTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(final View view, final MotionEvent event) {
         // pass ACTION_DOWN on to the preference's touch handler, if one is set
-        return this.preference.s0 != null && event.getAction() == MotionEvent.ACTION_DOWN &&
-                this.preference.s0.handleTouchDown();
+        return this.preference.touchHandler != null && event.getAction() == MotionEvent.ACTION_DOWN &&
+                this.preference.touchHandler.handleTouchDown();
     }
 
 }

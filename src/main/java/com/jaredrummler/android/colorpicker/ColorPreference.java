@@ -20,7 +20,7 @@ import app.colorpicker.TouchHandler;
  */
 public class ColorPreference extends ColorPreferenceCompat {
     /** Takes a touch on the row before it becomes a click; none is set by default. */
-    public TouchHandler s0;
+    public TouchHandler touchHandler;
 
     public ColorPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
