@@ -22,10 +22,10 @@ public final class PreferenceCheckListener implements CompoundButton.OnCheckedCh
      */
     @Override
     public final void onCheckedChanged(final CompoundButton compoundButton,
-            final boolean validate) {
+            final boolean isChecked) {
         final SharedPreferences.Editor editor =
                 preference.getContext().getSharedPreferences(AppPrefs.getSharedPreferencesName(preference.getContext()), 0).edit();
-        editor.putBoolean(key, validate);
+        editor.putBoolean(key, isChecked);
         // commit() writes synchronously, so the value is stored before this returns.
         editor.commit();
     }
