@@ -152,7 +152,7 @@ public final class EmojiPanelController
           }
           for (int i = 0; i < group.length; i++) {
             final var item = group[i];
-            symbolsDispatcher.insertIntoOtherTrie(item);
+            symbolsDispatcher.insertIntoEmojiTrie(item);
           }
         }
 

@@ -214,7 +214,7 @@ Function {
      * For example, the key "ab" gives an item-less 'a' node with the item under 'b'. An empty key
      * throws StringIndexOutOfBoundsException.
      */
-    public void insertIntoOtherTrie(EmojiItem item) {
+    public void insertIntoEmojiTrie(EmojiItem item) {
         String key = item.getKey();
         EmojiTrieNode node = (EmojiTrieNode) this.payload;
         for (int i = 0; i < key.length() - 1; ++i) {
@@ -238,15 +238,15 @@ Function {
         // over a copy of subItems.
         for (Iterator iterator = new ArrayList<>(item.subItems).iterator(); iterator.hasNext();) {
             EmojiItem subItem = (EmojiItem) iterator.next();
-            this.insertIntoOtherTrie(subItem);
+            this.insertIntoEmojiTrie(subItem);
         }
     }
 
     /**
-     * Same layout as insertIntoOtherTrie, but for symbol items. An empty key throws
+     * Same layout as insertIntoEmojiTrie, but for symbol items. An empty key throws
      * StringIndexOutOfBoundsException.
      */
-    public void insertIntoTrie(SymbolItem item) {
+    public void insertIntoSymbolTrie(SymbolItem item) {
         String key = item.getKey();
         SymbolTrieNode node = (SymbolTrieNode) this.payload;
         for (int i = 0; i < key.length() - 1; ++i) {
@@ -268,7 +268,7 @@ Function {
         }
         for (Iterator iterator = new ArrayList<>(item.subItems).iterator(); iterator.hasNext();) {
             SymbolItem subItem = (SymbolItem) iterator.next();
-            this.insertIntoTrie(subItem);
+            this.insertIntoSymbolTrie(subItem);
         }
     }
 
