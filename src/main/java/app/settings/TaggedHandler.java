@@ -6,7 +6,6 @@ import android.util.Pair;
 import app.addons.AddOn;
 
 import catalog.CatalogEntry;
-import catalog.CatalogState;
 import catalog.EntryList;
 
 import io.reactivex.functions.BiFunction;
@@ -44,7 +43,6 @@ public final class TaggedHandler implements BiFunction, Predicate, Function, Con
                 return ((String) o).startsWith("theme_");
             default: {
                 final AddOn addOn = (AddOn) o;
-                final int counter = CatalogState.counter;
                 return !TextUtils.isEmpty(addOn.description);
             }
         }
@@ -56,12 +54,10 @@ public final class TaggedHandler implements BiFunction, Predicate, Function, Con
         switch (this.kind) {
                 case 13: {
                     final Boolean enabled = (Boolean) o;
-                    final int counter = CatalogState.counter;
                     break;
                 }
                 case 14: {
                     final Boolean enabled = (Boolean) o;
-                    final int counter = CatalogState.counter;
                     break;
                 }
         }
@@ -84,14 +80,12 @@ public final class TaggedHandler implements BiFunction, Predicate, Function, Con
                 }
                 case 11: {
                     final AddOn addOn = (AddOn)o;
-                    final int counter = CatalogState.counter;
                     final CharSequence detail = addOn.description;
                     final CharSequence id = addOn.id;
                     return new CatalogEntry(id, detail);
                 }
             default: {
                 final Loader loader = (ListLoader)o;
-                final int counter = CatalogState.counter;
                 loader.load();
                 final List list = ((EntryList) loader).getEntries();
                 return new Pair(loader, list);
