@@ -55,8 +55,7 @@ public final class WizardClickListener implements View.OnClickListener {
 				break;
 			}
 			default: {
-				EnableStepFragment setupWizardFragment = this.fragment;
-				((NavigationHost) setupWizardFragment.getActivity()).navigateTo(new SettingsPages.PrivacyFragment(), net.evendanan.chauffeur.lib.experiences.b_2.c);
+				((NavigationHost) this.fragment.getActivity()).navigateTo(new SettingsPages.PrivacyFragment(), net.evendanan.chauffeur.lib.experiences.b_2.c);
 
 				SelectContentEvents.logSelectItem(
 						"PrivacyClick",

@@ -45,7 +45,7 @@ public class FontListPreferenceDialog extends PreferenceDialogFragmentCompat {
             listPreference.callChangeListener(this.selectedValue);
             // The chosen value is stored on the preference before it is passed on.
             listPreference.setValue(listPreference.selectedValue = this.selectedValue);
-            String value = ((MyFontListPreference) preference).selectedValue;
+            String value = listPreference.selectedValue;
             if (value != null) {
                 listPreference.setValue(value);
             }
@@ -58,12 +58,12 @@ public class FontListPreferenceDialog extends PreferenceDialogFragmentCompat {
         // same data. The adapter takes the values as the fonts' resource names and the names as
         // the rows' labels.
         MyFontListPreference preference = (MyFontListPreference) getPreference();
-        fontNames = (List) preference.fontValues;
-        displayNames = (List) preference.fontNames;
-        selectedValue = (String) preference.selectedValue;
+        fontNames = preference.fontValues;
+        displayNames = preference.fontNames;
+        selectedValue = preference.selectedValue;
 
         builder.setAdapter(
-                new FontListAdapter(fontNames, displayNames, (String) selectedValue),
+                new FontListAdapter(fontNames, displayNames, selectedValue),
                 new DialogButtonListener(this, 1));
         builder.setPositiveButton(null, null);
     }

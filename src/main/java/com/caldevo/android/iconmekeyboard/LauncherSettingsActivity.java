@@ -11,8 +11,6 @@ import com.bumptech.glide.c_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.carousel.a;
 
-import app.licensing.FormattedLogger;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.listeners.AdsInitListener;
@@ -67,7 +65,6 @@ public class LauncherSettingsActivity extends Activity {
             consentHelper.requestConsent(this, new a(this, 10));
 
             if (consentHelper.consentInformation.canRequestAds()) {
-                StringBuilder logBuffer = FormattedLogger.lineBuffer;
                 // getAndSet allows only one ads initialization per activity instance, even though
                 // onResume can run many times.
                 if (!adRequested.getAndSet(true)) {
