@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -24,7 +25,7 @@ public final class PreferenceCheckListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(final CompoundButton compoundButton,
             final boolean isChecked) {
         final SharedPreferences.Editor editor =
-                preference.getContext().getSharedPreferences(AppPrefs.getSharedPreferencesName(preference.getContext()), 0).edit();
+                preference.getContext().getSharedPreferences(AppPrefs.getSharedPreferencesName(preference.getContext()), Context.MODE_PRIVATE).edit();
         editor.putBoolean(key, isChecked);
         // commit() writes synchronously, so the value is stored before this returns.
         editor.commit();

@@ -91,9 +91,9 @@ Function {
         if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        // 44 is the character code of ','. Only the first comma ends the header, so commas later
+        // Only the first comma ends the header, so commas later
         // in the body are left in the data.
-        int commaIndex = dataUrl.indexOf(44);
+        int commaIndex = dataUrl.indexOf(',');
         if (commaIndex == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         }
@@ -179,11 +179,9 @@ Function {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         VelneNorDialogProvider provider = (VelneNorDialogProvider) this.payload;
         layoutParams.token = ((View) provider.inputView).getWindowToken();
-        // 1003: attached application dialog window type
-        layoutParams.type = 1003;
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         window.setAttributes(layoutParams);
-        // 131072: FLAG_ALT_FOCUSABLE_IM
-        window.addFlags(131072);
+        window.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         // params.icon holds optional chained callbacks, run after this setup. Null means there are
         // none.
         DialogCallbacks callbacks = params.icon;

@@ -50,7 +50,7 @@ public final class WizardClickListener implements View.OnClickListener {
 				} catch (ActivityNotFoundException e) {
 					// Shows a long toast when no settings screen exists; the observer and timer
 					// stay registered.
-					Toast.makeText(enableStepFragment.observedContext, R.string.setup_wizard_step_one_action_error_no_settings_activity, 1).show();
+					Toast.makeText(enableStepFragment.observedContext, R.string.setup_wizard_step_one_action_error_no_settings_activity, Toast.LENGTH_LONG).show();
 				}
 				break;
 			}

@@ -66,8 +66,8 @@ public final class WizardPagerAdapter extends PagerAdapter {
 
 	@Override
 	public final int getItemPosition(Object object) {
-		// -2 marks every item as changed on notify, so refreshSteps rebuilds all pages.
-		return -2;
+		// POSITION_NONE marks every item as changed on notify, so refreshSteps rebuilds all pages.
+		return POSITION_NONE;
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class MainSettingsActivity extends AppCompatActivity implements Navigatio
             getSupportFragmentManager().beginTransaction().replace(R.id.main_ui_content, page).commit();
             // The keyboard's update and review panels open the app's page in the store.
             if (getIntent().getBooleanExtra("launchReview", false)) {
-                getSharedPreferences(AppPrefs.getSharedPreferencesName(this), 0).edit().putBoolean("rated", true).apply();
+                getSharedPreferences(AppPrefs.getSharedPreferencesName(this), MODE_PRIVATE).edit().putBoolean("rated", true).apply();
                 openStorePage();
             } else if (getIntent().getBooleanExtra("update", false)) {
                 openStorePage();

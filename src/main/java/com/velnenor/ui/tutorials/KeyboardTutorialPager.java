@@ -55,7 +55,7 @@ public class KeyboardTutorialPager extends FragmentActivity implements OnPageCha
         // synchronously with commit into the app's own preference file, opened in private mode.
         if (pos == tips.size() - 1) {
             Context ctx = getApplicationContext();
-            SharedPreferences sharedPreferences = ctx.getSharedPreferences(AppPrefs.getSharedPreferencesName(ctx), 0);
+            SharedPreferences sharedPreferences = ctx.getSharedPreferences(AppPrefs.getSharedPreferencesName(ctx), Context.MODE_PRIVATE);
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putBoolean("tutorial", true);
             edit.commit();
