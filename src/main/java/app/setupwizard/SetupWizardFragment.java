@@ -73,13 +73,13 @@ public class SetupWizardFragment extends Fragment {
 	 * RelativeLayout params.
 	 */
 	public static void moveIndicator(SetupWizardFragment setupWizardFragment,
-			int n, float f) {
+			int page, float offset) {
 		View view = setupWizardFragment.indicator;
 		if (view != null) {
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view
 					.getLayoutParams();
 			layoutParams.setMargins(
-					(int) ((n + f)
+					(int) ((page + offset)
 							* setupWizardFragment.indicator.getWidth()), 0, 0, 0);
 			setupWizardFragment.indicator.setLayoutParams(layoutParams);
 		}

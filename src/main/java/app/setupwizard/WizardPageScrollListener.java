@@ -16,13 +16,12 @@ public final class WizardPageScrollListener implements ViewPager.OnPageChangeLis
 	}
 
 	@Override
-	public final void onPageScrolled(int n, float f, int positionOffsetPixels) {
+	public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		SetupWizardFragment setupWizardFragment = this.owner;
 		// Drops any undelivered 445 so only the latest scroll position is handled.
 		setupWizardFragment.handler.removeMessages(445);
-		Float f2 = Float.valueOf(f);
 		Handler messageHandler = setupWizardFragment.handler;
-		messageHandler.sendMessage(messageHandler.obtainMessage(445, n, 0, f2));
+		messageHandler.sendMessage(messageHandler.obtainMessage(445, position, 0, positionOffset));
 	}
 
 	@Override
@@ -30,12 +29,11 @@ public final class WizardPageScrollListener implements ViewPager.OnPageChangeLis
 	}
 
 	@Override
-	public final void onPageSelected(int n) {
+	public final void onPageSelected(int position) {
 		// Reuses message 445 with the selected page in arg1 and a zero offset.
 		SetupWizardFragment setupWizardFragment = this.owner;
 		setupWizardFragment.handler.removeMessages(445);
-		Float f = Float.valueOf(0.0f);
 		Handler messageHandler = setupWizardFragment.handler;
-		messageHandler.sendMessage(messageHandler.obtainMessage(445, n, 0, f));
+		messageHandler.sendMessage(messageHandler.obtainMessage(445, position, 0, 0.0f));
 	}
 }
