@@ -30,8 +30,8 @@ public final class PreferenceTouchListener implements View.OnTouchListener {
     public final int mode;
     public final Preference preference;
 
-    public PreferenceTouchListener(Preference preference, int theId) {
-        this.mode = theId;
+    public PreferenceTouchListener(Preference preference, int mode) {
+        this.mode = mode;
         this.preference = preference;
     }
 

@@ -14,8 +14,8 @@ public final class ThemeCheckBoxClickListener implements View.OnClickListener {
     public final int mode;
     public final ThemeCheckBoxPreference preference;
 
-    public ThemeCheckBoxClickListener(ThemeCheckBoxPreference preference, int theId) {
-        this.mode = theId;
+    public ThemeCheckBoxClickListener(ThemeCheckBoxPreference preference, int mode) {
+        this.mode = mode;
         this.preference = preference;
     }
 
