@@ -1,5 +1,6 @@
 package app.colorpicker;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
@@ -22,10 +23,10 @@ public final class PreferenceCheckListener implements CompoundButton.OnCheckedCh
      */
     @Override
     public final void onCheckedChanged(final CompoundButton compoundButton,
-            final boolean validate) {
+            final boolean isChecked) {
         final SharedPreferences.Editor editor =
-                preference.getContext().getSharedPreferences(AppPrefs.getSharedPreferencesName(preference.getContext()), 0).edit();
-        editor.putBoolean(key, validate);
+                preference.getContext().getSharedPreferences(AppPrefs.getSharedPreferencesName(preference.getContext()), Context.MODE_PRIVATE).edit();
+        editor.putBoolean(key, isChecked);
         // commit() writes synchronously, so the value is stored before this returns.
         editor.commit();
     }

@@ -91,9 +91,9 @@ Function {
         if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        // 44 is the character code of ','. Only the first comma ends the header, so commas later
+        // Only the first comma ends the header, so commas later
         // in the body are left in the data.
-        int commaIndex = dataUrl.indexOf(44);
+        int commaIndex = dataUrl.indexOf(',');
         if (commaIndex == -1) {
             throw new IllegalArgumentException("Missing comma in data URL.");
         }
@@ -179,11 +179,9 @@ Function {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         VelneNorDialogProvider provider = (VelneNorDialogProvider) this.payload;
         layoutParams.token = ((View) provider.inputView).getWindowToken();
-        // 1003: attached application dialog window type
-        layoutParams.type = 1003;
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_ATTACHED_DIALOG;
         window.setAttributes(layoutParams);
-        // 131072: FLAG_ALT_FOCUSABLE_IM
-        window.addFlags(131072);
+        window.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
         // params.icon holds optional chained callbacks, run after this setup. Null means there are
         // none.
         DialogCallbacks callbacks = params.icon;
@@ -214,7 +212,7 @@ Function {
      * For example, the key "ab" gives an item-less 'a' node with the item under 'b'. An empty key
      * throws StringIndexOutOfBoundsException.
      */
-    public void insertIntoOtherTrie(EmojiItem item) {
+    public void insertIntoEmojiTrie(EmojiItem item) {
         String key = item.getKey();
         EmojiTrieNode node = (EmojiTrieNode) this.payload;
         for (int i = 0; i < key.length() - 1; ++i) {
@@ -238,15 +236,15 @@ Function {
         // over a copy of subItems.
         for (Iterator iterator = new ArrayList<>(item.subItems).iterator(); iterator.hasNext();) {
             EmojiItem subItem = (EmojiItem) iterator.next();
-            this.insertIntoOtherTrie(subItem);
+            this.insertIntoEmojiTrie(subItem);
         }
     }
 
     /**
-     * Same layout as insertIntoOtherTrie, but for symbol items. An empty key throws
+     * Same layout as insertIntoEmojiTrie, but for symbol items. An empty key throws
      * StringIndexOutOfBoundsException.
      */
-    public void insertIntoTrie(SymbolItem item) {
+    public void insertIntoSymbolTrie(SymbolItem item) {
         String key = item.getKey();
         SymbolTrieNode node = (SymbolTrieNode) this.payload;
         for (int i = 0; i < key.length() - 1; ++i) {
@@ -268,7 +266,7 @@ Function {
         }
         for (Iterator iterator = new ArrayList<>(item.subItems).iterator(); iterator.hasNext();) {
             SymbolItem subItem = (SymbolItem) iterator.next();
-            this.insertIntoTrie(subItem);
+            this.insertIntoSymbolTrie(subItem);
         }
     }
 
