@@ -53,7 +53,7 @@ public class ThemeAddOn extends CurrentTheme implements ClickableIconAddOn {
     }
 
     public static SharedPreferences preferences(Context context) {
-        return context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), 0);
+        return context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), Context.MODE_PRIVATE);
     }
 
     /** The built-in themes; the one stored as the keyboard's theme is enabled. */

@@ -32,7 +32,7 @@ public final class KeyboardState {
 
     /** Counts one more use of the keyboard (one periodic check) and returns the count. */
     public static long countUse(Context context) {
-        SharedPreferences preferences = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), 0);
+        SharedPreferences preferences = context.getSharedPreferences(AppPrefs.getSharedPreferencesName(context), Context.MODE_PRIVATE);
         long count = preferences.getLong("usage_count", 0L) + 1;
         preferences.edit().putLong("usage_count", count).apply();
         return count;
